@@ -516,7 +516,7 @@ _lal1.setHeight((int) (_ft1));
 _kk = (float) (_ft1+_kk+10);
 mostCurrent._bitmap6 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._bitmap6.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11l.png");
-mostCurrent._imageview5.Initialize(mostCurrent.activityBA,"imd5");
+mostCurrent._imageview5.Initialize(mostCurrent.activityBA,"bazar");
 mostCurrent._imageview5.setBitmap(mostCurrent._bitmap6.getObject());
 mostCurrent._imageview5.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._imageview5.setEnabled(anywheresoftware.b4a.keywords.Common.True);

@@ -1,0 +1,16 @@
+// Stand-in for the B4A runtime's List: a java.util.List.
+package anywheresoftware.b4a.objects.collections;
+
+import java.util.ArrayList;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class List extends AbsObjectWrapper<java.util.List<Object>> {
+	public List() {
+		setObject(new ArrayList<Object>());
+	}
+
+	public void Add(Object item) {
+		getObject().add(item);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the B4A runtime's SQL: an SQLite database and its query cursors.
+package anywheresoftware.b4a.sql;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class SQL extends AbsObjectWrapper<SQLiteDatabase> {
+	public void Initialize(String dir, String fileName, boolean createIfNecessary) {
+		setObject(SQLiteDatabase.openDatabase(new java.io.File(dir, fileName).toString(), null,
+				createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE));
+	}
+
+	public Cursor ExecQuery(String query) {
+		return getObject().rawQuery(query, null);
+	}
+
+	public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
+		public int getRowCount() {
+			return getObject().getCount();
+		}
+
+		public void setPosition(int position) {
+			getObject().moveToPosition(position);
+		}
+
+		public String GetString(String column) {
+			return getObject().getString(getObject().getColumnIndexOrThrow(column));
+		}
+	}
+}
