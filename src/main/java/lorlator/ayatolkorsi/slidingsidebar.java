@@ -42,24 +42,30 @@ _animtype = _anim;
 _openduration = _open;
 _closeduration = _close;
 _pnlcontent = new anywheresoftware.b4a.objects.PanelWrapper();
-_pnlcontent.setObject(new BALayout(ba.context) {
+_pnlcontent.setObject(_swipepanel());
+_parent.AddView((android.view.View)(_pnlcontent.getObject()),(int) (0),(int) (0),_parent.getWidth(),_parent.getHeight());
+_pnlsidebar = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnlsidebar.setObject(_swipepanel());
+// A clickable sidebar keeps its own taps from reaching the content below it.
+_pnlsidebar.getObject().setClickable(anywheresoftware.b4a.keywords.Common.True);
+_parent.AddView((android.view.View)(_pnlsidebar.getObject()),(_side==0) ? (int) (0) : _parent.getWidth()-_sidebarwidth,(int) (0),_sidebarwidth,_parent.getHeight());
+_pnlsidebar.getObject().setTranslationX(_closedoffset());
+return "";
+}
+/**
+ * A panel that passes the touches over it to the swipe gesture first.
+ */
+public BALayout  _swipepanel() {
+return new BALayout(ba.context) {
 	@Override
 	public boolean onInterceptTouchEvent(android.view.MotionEvent _ev) {
 		return _intercepttouch(_ev);
 	}
 	@Override
 	public boolean onTouchEvent(android.view.MotionEvent _ev) {
-		return _dragtouch(_ev);
+		return _dragtouch(_ev) || super.onTouchEvent(_ev);
 	}
-});
-_parent.AddView((android.view.View)(_pnlcontent.getObject()),(int) (0),(int) (0),_parent.getWidth(),_parent.getHeight());
-_pnlsidebar = new anywheresoftware.b4a.objects.PanelWrapper();
-_pnlsidebar.Initialize(ba,"");
-// A clickable sidebar keeps its own taps from reaching the content below it.
-_pnlsidebar.getObject().setClickable(anywheresoftware.b4a.keywords.Common.True);
-_parent.AddView((android.view.View)(_pnlsidebar.getObject()),(_side==0) ? (int) (0) : _parent.getWidth()-_sidebarwidth,(int) (0),_sidebarwidth,_parent.getHeight());
-_pnlsidebar.getObject().setTranslationX(_closedoffset());
-return "";
+};
 }
 public anywheresoftware.b4a.objects.PanelWrapper  _sidebar() throws Exception{
 return _pnlsidebar;
@@ -114,16 +120,18 @@ return "";
 }
 /**
  * Takes over the touches of a horizontal swipe that starts in the edge zone (or, with mode 1, of
- * any swipe while open), once it has moved past the touch slop.
+ * any swipe on the content or the sidebar while open), once it has moved past the touch slop.
  */
 public boolean  _intercepttouch(android.view.MotionEvent _ev) {
 if (_swipeenabled==anywheresoftware.b4a.keywords.Common.False) {
 return anywheresoftware.b4a.keywords.Common.False;
 }
-float _x = _ev.getX();
+// Positions are taken on the screen, as both panels pass their touches here.
+int[] _origin = new int[2];
+_pnlcontent.getObject().getLocationOnScreen(_origin);
+float _x = _ev.getRawX()-_origin[0];
 if (_ev.getActionMasked()==android.view.MotionEvent.ACTION_DOWN) {
 _downx = _x;
-_dragging = anywheresoftware.b4a.keywords.Common.False;
 boolean _inzone = (_side==0) ? _x<=_edgezone : _x>=_pnlcontent.getWidth()-_edgezone;
 _dragging = (_isopen==false && _inzone) || (_isopen && _swipemode==1);
 _startoffset = _pnlsidebar.getObject().getTranslationX();
@@ -139,8 +147,10 @@ public boolean  _dragtouch(android.view.MotionEvent _ev) {
 if (_dragging==anywheresoftware.b4a.keywords.Common.False) {
 return anywheresoftware.b4a.keywords.Common.False;
 }
+int[] _origin = new int[2];
+_pnlcontent.getObject().getLocationOnScreen(_origin);
 float _closed = _closedoffset();
-float _offset = Math.max(Math.min(_startoffset+_ev.getX()-_downx,Math.max(0,_closed)),Math.min(0,_closed));
+float _offset = Math.max(Math.min(_startoffset+_ev.getRawX()-_origin[0]-_downx,Math.max(0,_closed)),Math.min(0,_closed));
 switch (_ev.getActionMasked()) {
 case android.view.MotionEvent.ACTION_MOVE:
 _pnlsidebar.getObject().setTranslationX(_offset);

@@ -39,7 +39,7 @@ public class Launch {
 				screen = Screens.follow(screen);
 			}
 		}
-		System.out.println("Screen: " + screen.getClass().getSimpleName());
+		System.out.println("Screen: " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (closed)" : ""));
 		printTexts(screen.getWindow().getDecorView());
 		View root = screen.getWindow().getDecorView();
 		Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -53,7 +53,6 @@ public class Launch {
 	private static void printTexts(View v) {
 		if (v.getVisibility() != View.VISIBLE)
 			return;
-		if (System.getProperty("dump") != null) System.out.println("DUMP " + v.getClass().getSimpleName() + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight() + " lp=" + v.getLayoutParams().width + "x" + v.getLayoutParams().height + " tx=" + v.getTranslationX() + " vis=" + v.isShown());
 		if (v instanceof TextView && ((TextView) v).getText().length() > 0)
 			System.out.println("  " + ((TextView) v).getText());
 		if (v instanceof ViewGroup)

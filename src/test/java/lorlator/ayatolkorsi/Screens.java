@@ -44,6 +44,8 @@ final class Screens {
 	static void newProcess() throws Exception {
 		stack.clear();
 		outside.clear();
+		if (menu._sql1 != null && menu._sql1.IsInitialized())
+			menu._sql1.getObject().close();
 		String[] modules = {"main", "menu", "hemayat", "about", "mtn", "tarjome", "ayimg", "menu2", "fazelat", "favayed", "set", "wedegt", "mycode", "notification"};
 		for (String m : modules)
 			for (Field f : Class.forName("lorlator.ayatolkorsi." + m).getDeclaredFields())
