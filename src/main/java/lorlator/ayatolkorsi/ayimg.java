@@ -487,8 +487,11 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-// Hidden on pause, so the panel is not visible when the activity returns.
+// Hidden on pause, so the panel is not visible when the activity returns. Only a first run loads
+// the help layout that holds panel1.
+if (mostCurrent._panel1.IsInitialized()) { 
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{

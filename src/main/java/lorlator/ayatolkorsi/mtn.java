@@ -532,10 +532,12 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return false;
 }
 /**
- * Hides panel1 whenever the activity pauses.
+ * Hides panel1, the help overlay, whenever the activity pauses; only a first run loads it.
  */
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (mostCurrent._panel1.IsInitialized()) { 
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{

@@ -36,7 +36,7 @@ import anywheresoftware.b4a.objects.ViewWrapper;
  * that the app starts, their back stack, Back, and the answer to a modal dialog.
  */
 final class Screens {
-	private static final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+	static final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 	/** Intents that left the app: store pages, the browser, e-mail. */
 	static final List<Intent> outside = new ArrayList<>();
 
