@@ -35,6 +35,10 @@ public class BALayout extends ViewGroup {
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		int w = MeasureSpec.getSize(widthMeasureSpec), h = MeasureSpec.getSize(heightMeasureSpec);
+		// Inside a ScrollView the height is free: the panel's own height is what scrolls.
+		ViewGroup.LayoutParams own = getLayoutParams();
+		if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED && own != null && own.height >= 0)
+			h = own.height;
 		for (int i = 0; i < getChildCount(); i++) {
 			View child = getChildAt(i);
 			ViewGroup.LayoutParams lp = child.getLayoutParams();

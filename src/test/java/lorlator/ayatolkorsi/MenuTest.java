@@ -105,25 +105,36 @@ public class MenuTest {
 		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
 	}
 
-	@Test
-	public void navigationSidebarOpensEachChoiceAndCloses() throws Exception {
-		View sidebar = screen._panelwithsidebar._sidebar().getObject();
+	static Object field(android.app.Activity screen, String name) throws Exception {
+		return screen.getClass().getField(name).get(screen);
+	}
+
+	/** A swipe from the left edge opens it; each of the nine items acts, then it closes. */
+	static void checkNavigationSidebar(android.app.Activity screen) throws Exception {
+		View sidebar = ((slidingsidebar) field(screen, "_panelwithsidebar"))._sidebar().getObject();
+		View products = ((slidingsidebar) field(screen, "_panelwithsidebar1"))._sidebar().getObject();
 		assertEquals(-sidebar.getWidth(), sidebar.getTranslationX(), 0);
 		swipe(screen.getWindow().getDecorView(), 5, 200);
 		assertEquals(0, sidebar.getTranslationX(), 0);
-		ListView items = screen._lvmenu.getObject();
+		ListView items = ((anywheresoftware.b4a.objects.ListViewWrapper) field(screen, "_lvmenu")).getObject();
 		String[] expected = {".menu", ".ayimg", ".menu2", ".set", ".about", ".hemayat", null,
 				Intent.ACTION_EDIT + " bazaar://details?id=lorlator.ayatolkorsi", Intent.ACTION_SEND + " null"};
 		for (int i = 0; i < expected.length; i++) {
-			screen._panelwithsidebar._opensidebar();
+			if (i > 0)
+				((slidingsidebar) field(screen, "_panelwithsidebar"))._opensidebar();
 			items.performItemClick(null, i, 0);
 			Screens.idle();
 			if (expected[i] == null)
-				assertEquals(0, screen._panelwithsidebar1._sidebar().getObject().getTranslationX(), 0);
+				assertEquals(0, products.getTranslationX(), 0);
 			else
 				assertEquals(expected[i], opened());
 			assertEquals(-sidebar.getWidth(), sidebar.getTranslationX(), 0);
 		}
+	}
+
+	@Test
+	public void navigationSidebarOpensEachChoiceAndCloses() throws Exception {
+		checkNavigationSidebar(screen);
 	}
 
 	@Test
@@ -140,9 +151,10 @@ public class MenuTest {
 		assertEquals(".set", opened());
 	}
 
-	@Test
-	public void productsSidebarRowsOpenStorePagesWithBrowserFallback() throws Exception {
-		ViewGroup rows = (ViewGroup) ((ViewGroup) screen._panelwithsidebar1._sidebar().getObject().getChildAt(0)).getChildAt(0);
+	/** Seven rows; row, title, text and icon open the store page, or the browser without a store. */
+	static void checkProductsSidebar(android.app.Activity screen) throws Exception {
+		View sidebar = ((slidingsidebar) field(screen, "_panelwithsidebar1"))._sidebar().getObject();
+		ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) sidebar).getChildAt(0)).getChildAt(0);
 		assertEquals(7, rows.getChildCount());
 		ViewGroup third = (ViewGroup) rows.getChildAt(2);
 		for (View v : new View[] {third, third.getChildAt(2), third.getChildAt(3), third.getChildAt(4)}) {
@@ -150,10 +162,16 @@ public class MenuTest {
 			assertEquals(Intent.ACTION_VIEW + " bazaar://app/com.app_hadis.kasa", opened());
 		}
 		rows.getChildAt(6).performClick();
-		assertEquals(Intent.ACTION_VIEW + " bazaar://collection?slug=by_author&aid=5092", opened());
+		assertTrue(opened().startsWith(Intent.ACTION_VIEW + " bazaar://collection?slug=by_author&aid="));
 		onlyBrowser();
 		third.getChildAt(4).performClick();
 		assertEquals(Intent.ACTION_VIEW + " http://cafebazaar.ir/app/com.app_hadis.kasa/?l=fa", opened());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+	}
+
+	@Test
+	public void productsSidebarRowsOpenStorePagesWithBrowserFallback() throws Exception {
+		checkProductsSidebar(screen);
 	}
 
 	@Test

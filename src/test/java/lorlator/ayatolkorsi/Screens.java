@@ -55,6 +55,7 @@ final class Screens {
 					f.set(null, t == boolean.class ? f.getName().equals("isFirst") : t == int.class ? 0 : t == float.class ? 0f : t == String.class ? "" : null);
 				}
 		anywheresoftware.b4a.objects.ParseObjectWrapper.ParseWrapper.subscriptions.clear();
+		dalvik.system.CloseGuard.setEnabled(false);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
 	}
 
