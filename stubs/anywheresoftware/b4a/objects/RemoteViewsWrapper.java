@@ -57,7 +57,8 @@ public class RemoteViewsWrapper extends AbsObjectWrapper<RemoteViews> {
 	}
 
 	public void UpdateWidget(BA ba) {
-		AppWidgetManager.getInstance(ba.context).updateAppWidget(new ComponentName(ba.context, receiver), getObject());
+		AppWidgetManager manager = AppWidgetManager.getInstance(ba.context);
+		manager.updateAppWidget(manager.getAppWidgetIds(new ComponentName(ba.context, receiver)), getObject());
 	}
 
 	/** Raises the event that the intent carries; false where it carries none of the widget's. */
