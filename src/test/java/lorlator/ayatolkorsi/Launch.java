@@ -17,22 +17,32 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the app as Android does, from its launcher activity, and follows each activity that it
  * starts. -Dtaps="a,b,..." then taps, in turn, the view bound to the screen's field _a (or showing
  * the text a), or presses "back"; "=x" answers the dialog that the next tap opens with its button x.
- * The last screen's texts are printed and its picture is saved in target/screen.png. Run it with
- * the README's start command.
+ * -Dpush='{...}' opens a push instead, as the push library hands it on. The last screen's texts are
+ * printed and its picture is saved in target/screen.png. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 	@Test
 	public void run() throws Exception {
-		Activity screen = Screens.follow(Screens.start(main.class, null));
+		String push = System.getProperty("push");
+		Activity screen;
+		if (push == null)
+			screen = Screens.follow(Screens.start(main.class, null));
+		else {
+			Screens.newProcess();
+			screen = Screens.follow(Screens.start(notification.class, new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), notification.class)
+					.putExtra("com.parse.Data", push).putExtra("com.parse.Channel", "lorlator")));
+		}
 		String answer = null;
 		for (String tap : System.getProperty("taps", "").split(",")) {
+			if (tap.isEmpty())
+				continue;
 			System.out.println("> " + tap);
 			if (tap.startsWith("="))
 				answer = tap.substring(1);
 			else if (tap.equals("back"))
 				Screens.back(screen, answer);
-			else if (!tap.isEmpty())
+			else
 				Screens.tap(Screens.view(screen, tap), answer);
 			if (!tap.startsWith("=")) {
 				answer = null;
