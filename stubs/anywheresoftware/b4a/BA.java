@@ -95,10 +95,6 @@ public class BA {
 		sharedProcessBA.paused = paused;
 	}
 
-	public boolean isActivityPaused() {
-		return sharedProcessBA.paused;
-	}
-
 	public void setLastException(Exception e) {
 		sharedProcessBA.lastException = e;
 	}

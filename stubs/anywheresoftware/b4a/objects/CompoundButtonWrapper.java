@@ -9,10 +9,6 @@ import android.widget.RadioButton;
 import anywheresoftware.b4a.BA;
 
 public class CompoundButtonWrapper<T extends CompoundButton> extends TextViewWrapper<T> {
-	public boolean getChecked() {
-		return getObject().isChecked();
-	}
-
 	public void setChecked(boolean checked) {
 		getObject().setChecked(checked);
 	}

@@ -3,7 +3,6 @@
 package anywheresoftware.b4a.objects;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import anywheresoftware.b4a.BA;
@@ -16,10 +15,6 @@ public class ImageViewWrapper extends ViewWrapper<ImageView> {
 			getObject().setScaleType(ImageView.ScaleType.FIT_XY);
 		}
 		super.innerInitialize(ba, eventName, true);
-	}
-
-	public Bitmap getBitmap() {
-		return getObject().getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) getObject().getDrawable()).getBitmap() : null;
 	}
 
 	public void setBitmap(Bitmap bitmap) {

@@ -59,10 +59,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		return singleLine;
 	}
 
-	public int getSize() {
-		return items.getCount();
-	}
-
 	public void setScrollingBackgroundColor(int color) {
 		getObject().setCacheColorHint(color);
 	}

@@ -24,8 +24,4 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 	public void LoadLayout(String layoutFile, BA ba) throws Exception {
 		LayoutBuilder.loadLayout(layoutFile, ba, getObject(), getWidth(), getHeight());
 	}
-
-	public int getNumberOfViews() {
-		return getObject().getChildCount();
-	}
 }

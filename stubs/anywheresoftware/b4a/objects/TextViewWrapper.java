@@ -22,10 +22,6 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
 		getObject().setText(text);
 	}
 
-	public float getTextSize() {
-		return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
-	}
-
 	public void setTextSize(float size) {
 		getObject().setTextSize(size);
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the Reflection library: calls a method of Target by name. Type names such as
-// "java.lang.float" stand for primitives; an enum type's argument names its constant.
+// Stand-in for the Reflection library: calls a method of Target by name. The type name
+// "java.lang.float" stands for the primitive; an enum type's argument names its constant.
 package anywheresoftware.b4a.agraham.reflection;
 
 public class Reflection {
@@ -15,22 +15,13 @@ public class Reflection {
 	}
 
 	private static Class<?> type(String name) throws ClassNotFoundException {
-		switch (name) {
-			case "java.lang.int": return int.class;
-			case "java.lang.float": return float.class;
-			case "java.lang.boolean": return boolean.class;
-			default: return Class.forName(name);
-		}
+		return name.equals("java.lang.float") ? float.class : Class.forName(name);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static Object value(String arg, Class<?> type) {
-		if (type == int.class)
-			return (int) Double.parseDouble(arg);
 		if (type == float.class)
 			return Float.parseFloat(arg);
-		if (type == boolean.class)
-			return Boolean.parseBoolean(arg);
 		if (type.isEnum())
 			return Enum.valueOf((Class<Enum>) type, arg);
 		return arg;
