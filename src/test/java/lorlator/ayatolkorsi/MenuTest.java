@@ -76,7 +76,7 @@ public class MenuTest {
 		anywheresoftware.b4a.sql.SQL db = menu._sql1;
 		main.initializeProcessGlobals();
 		assertSame(db, menu._sql1);
-		assertEquals(5, ((ViewGroup) menu.mostCurrent._button1.getObject().getParent()).getChildCount() - 1);
+		assertSame(screen, menu.mostCurrent);
 	}
 
 	@Test

@@ -13,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import anywheresoftware.b4a.objects.ActivityWrapper;
-
 @RunWith(RobolectricTestRunner.class)
 public class VerseTest {
 	private static final String HELP = "برای باز کردن منو، از لبه صفحه بکشید";
@@ -133,14 +131,12 @@ public class VerseTest {
 
 	@Test
 	public void mycodePlayTogglesAndAnimates() throws Exception {
-		Screens.tap(Screens.view(menuScreen, "button1"), null);
-		Screens.follow(menuScreen);
+		ayimg screen = openVerseImage();
 		mycode._play(ayimg.processBA);
 		assertTrue(mycode._mp.IsPlaying());
 		mycode._play(ayimg.processBA);
 		assertFalse(mycode._mp.IsPlaying());
-		ActivityWrapper activity = ((menu) menuScreen)._activity;
-		mycode._playanimation(menu.mostCurrent == null ? ayimg.mostCurrent.activityBA : null, activity, "rotate", 500);
-		assertEquals(500, activity.getObject().getAnimation().getDuration());
+		mycode._playanimation(screen.activityBA, screen._activity, "rotate", 500);
+		assertEquals(500, screen._activity.getObject().getAnimation().getDuration());
 	}
 }
