@@ -15,6 +15,7 @@ import java.util.ArrayList;
 public class Msgbox {
 	public static boolean isDismissing;
 	private static final ArrayList<Dialog> openDialogs = new ArrayList<Dialog>();
+	private static Method next;
 
 	/** Shows the dialog and handles the main loop's messages until it is dismissed. */
 	public static void showAndWait(Dialog dialog) {
@@ -46,8 +47,10 @@ public class Msgbox {
 	/** Takes the next message of this thread's loop, waiting for it, and dispatches it. */
 	private static void handleNext() {
 		try {
-			Method next = MessageQueue.class.getDeclaredMethod("next");
-			next.setAccessible(true);
+			if (next == null) {
+				next = MessageQueue.class.getDeclaredMethod("next");
+				next.setAccessible(true);
+			}
 			Message msg = (Message) next.invoke(Looper.myQueue());
 			msg.getTarget().dispatchMessage(msg);
 		} catch (ReflectiveOperationException e) {

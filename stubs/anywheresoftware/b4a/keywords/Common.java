@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.util.Log;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -122,7 +121,7 @@ public class Common {
 	}
 
 	public static void Log(String text) {
-		Log.i("B4A", text);
+		BA.LogInfo(text);
 	}
 
 	public static boolean Not(boolean value) {
@@ -142,10 +141,8 @@ public class Common {
 		Intent intent;
 		if (activity instanceof Intent)
 			intent = (Intent) activity;
-		else if (activity instanceof Class)
-			intent = new Intent(ba.context, (Class<?>) activity);
 		else
-			intent = new Intent(ba.context, Class.forName(ba.context.getPackageName() + "." + String.valueOf(activity).toLowerCase(BA.cul)));
+			intent = new Intent(ba.context, module(ba, activity));
 		if (!(ba.context instanceof Activity))
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		ba.context.startActivity(intent);
@@ -153,9 +150,15 @@ public class Common {
 
 	/** Stops a service given by module name or class; "" is the calling service. */
 	public static void StopService(BA ba, Object service) throws ClassNotFoundException {
-		Class<?> c = service instanceof Class ? (Class<?>) service
-				: Class.forName("".equals(service) ? ba.className : ba.context.getPackageName() + "." + String.valueOf(service).toLowerCase(BA.cul));
+		Class<?> c = "".equals(service) ? Class.forName(ba.className) : module(ba, service);
 		ba.context.stopService(new Intent(ba.context, c));
+	}
+
+	/** A module given as its class or its name. */
+	private static Class<?> module(BA ba, Object module) throws ClassNotFoundException {
+		if (module instanceof Class)
+			return (Class<?>) module;
+		return Class.forName(ba.context.getPackageName() + "." + String.valueOf(module).toLowerCase(BA.cul));
 	}
 
 	/** A modal dialog: returns the DialogResponse of the button pressed. */

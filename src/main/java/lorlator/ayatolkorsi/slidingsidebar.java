@@ -119,6 +119,15 @@ _v.animate().translationX(_offset).setDuration((_animtype==0) ? 0 : _duration).w
 return "";
 }
 /**
+ * The touch's x on the content panel. It is taken from the screen, as both panels pass their
+ * touches here.
+ */
+public float  _contentx(android.view.MotionEvent _ev) {
+int[] _origin = new int[2];
+_pnlcontent.getObject().getLocationOnScreen(_origin);
+return _ev.getRawX()-_origin[0];
+}
+/**
  * Takes over the touches of a horizontal swipe that starts in the edge zone (or, with mode 1, of
  * any swipe on the content or the sidebar while open), once it has moved past the touch slop.
  */
@@ -126,10 +135,7 @@ public boolean  _intercepttouch(android.view.MotionEvent _ev) {
 if (_swipeenabled==anywheresoftware.b4a.keywords.Common.False) {
 return anywheresoftware.b4a.keywords.Common.False;
 }
-// Positions are taken on the screen, as both panels pass their touches here.
-int[] _origin = new int[2];
-_pnlcontent.getObject().getLocationOnScreen(_origin);
-float _x = _ev.getRawX()-_origin[0];
+float _x = _contentx(_ev);
 if (_ev.getActionMasked()==android.view.MotionEvent.ACTION_DOWN) {
 _downx = _x;
 boolean _inzone = (_side==0) ? _x<=_edgezone : _x>=_pnlcontent.getWidth()-_edgezone;
@@ -147,10 +153,8 @@ public boolean  _dragtouch(android.view.MotionEvent _ev) {
 if (_dragging==anywheresoftware.b4a.keywords.Common.False) {
 return anywheresoftware.b4a.keywords.Common.False;
 }
-int[] _origin = new int[2];
-_pnlcontent.getObject().getLocationOnScreen(_origin);
 float _closed = _closedoffset();
-float _offset = Math.max(Math.min(_startoffset+_ev.getRawX()-_origin[0]-_downx,Math.max(0,_closed)),Math.min(0,_closed));
+float _offset = Math.max(Math.min(_startoffset+_contentx(_ev)-_downx,Math.max(0,_closed)),Math.min(0,_closed));
 switch (_ev.getActionMasked()) {
 case android.view.MotionEvent.ACTION_MOVE:
 _pnlsidebar.getObject().setTranslationX(_offset);
