@@ -1,6 +1,6 @@
 // Stand-in for the B4A runtime's MediaPlayerWrapper: one android.media.MediaPlayer, loading files
-// from the assets or a folder. As its callers expect, a playing player keeps playing through
-// Initialize and Load; Load prepares a player that is not playing to play from the start.
+// from the assets or a folder. Initialize makes a new player; Load prepares it to play that file
+// from the start.
 package anywheresoftware.b4a.objects;
 
 import android.content.res.AssetFileDescriptor;
@@ -14,8 +14,7 @@ import anywheresoftware.b4a.keywords.Common;
 
 public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 	public void Initialize() {
-		if (getObject() == null)
-			setObject(new MediaPlayer());
+		setObject(new MediaPlayer());
 	}
 
 	public void Initialize2(BA ba, String eventName) {
@@ -24,8 +23,6 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 
 	public void Load(String dir, String fileName) throws IOException {
 		MediaPlayer mp = getObject();
-		if (mp.isPlaying())
-			return;
 		mp.reset();
 		if (dir.equals(Common.File.getDirAssets())) {
 			try (AssetFileDescriptor fd = BA.applicationContext.getAssets().openFd(fileName.toLowerCase(BA.cul))) {
@@ -46,6 +43,10 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 
 	public void Stop() {
 		getObject().stop();
+	}
+
+	public void Release() {
+		getObject().release();
 	}
 
 	public boolean IsPlaying() {

@@ -526,6 +526,7 @@ _lal1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _lal1.Initialize(mostCurrent.activityBA,"Lal1");
 mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_lal1.getObject()),(int) (0),(int) (_kk),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (80),mostCurrent.activityBA),(int) (100));
 _lal1.setText(mostCurrent._cur1.GetString("bazar"));
+mostCurrent._cur1.Close();
 _lal1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _lal1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _lal1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("cleanex-fa.ttf"));

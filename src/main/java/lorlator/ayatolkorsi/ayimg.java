@@ -407,8 +407,13 @@ anywheresoftware.b4a.object.XmlLayoutBuilder _xml = null;
 mostCurrent._panel4.Initialize(mostCurrent.activityBA,"pan");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._panel4.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._panel4.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"bg2.png").getObject()));
+// The player is a process global: a recreated screen keeps it, and a playing one keeps playing.
+if (_mp.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 _mp.Initialize();
+ };
+if (_mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
 _mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ayatolkorsi.mp3");
+ };
 mostCurrent._tm1.Initialize(processBA,"tm1",(long) (1500));
 mostCurrent._tm2.Initialize(processBA,"tm2",(long) (1500));
 mostCurrent._tm3.Initialize(processBA,"tm3",(long) (1500));

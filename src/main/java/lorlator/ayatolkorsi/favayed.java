@@ -478,6 +478,7 @@ parent.mostCurrent._lal1.setHeight((int) (parent.mostCurrent._ft1));
 anywheresoftware.b4a.keywords.Common.DoEvents();
  }
 };
+parent.mostCurrent._cur1.Close();
 // the ad panel is inflated from an XML layout only while txt1990.txt does not exist
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"txt1990.txt")==anywheresoftware.b4a.keywords.Common.False) { 
 _panelad = new anywheresoftware.b4a.objects.PanelWrapper();

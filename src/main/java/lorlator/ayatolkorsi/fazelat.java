@@ -446,6 +446,7 @@ mostCurrent._lal1.setHeight((int) (_ft1));
 anywheresoftware.b4a.keywords.Common.DoEvents();
  }
 };
+mostCurrent._cur1.Close();
 // The bottom panel is added only while that file is missing from internal storage. Creating the
 // file stops it from appearing.
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"txt1990.txt")==anywheresoftware.b4a.keywords.Common.False) { 

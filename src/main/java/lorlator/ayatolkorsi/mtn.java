@@ -506,6 +506,7 @@ mostCurrent._lal1.setHeight((int) (_ft1));
 anywheresoftware.b4a.keywords.Common.DoEvents();
  }
 };
+mostCurrent._cur1.Close();
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"txt1.txt"))) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"txt.txt",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"txt1.txt");
 _help();

@@ -32,13 +32,15 @@ public class mycode {
 	public wedegt _wedegt = null;
 	public notification _notification = null;
 /**
- * Initialize2 and Load run on every call, so the player is reloaded before the playing check; the
- * pause branch depends on what IsPlaying reports after that reload.
+ * The first call creates and loads the player; later calls pause it while it plays and play it
+ * otherwise.
  */
 public static String  _play(BA ba) throws Exception{
 // A service or receiver context passes processBA; otherwise the given BA is used as is.
+if (mostCurrent._mp.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._mp.Initialize2(ba.processBA != null ? ba.processBA : ba,"");
 mostCurrent._mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ayatolkorsi.mp3");
+ };
 if (mostCurrent._mp.IsPlaying()) { 
 mostCurrent._mp.Pause();
  }else {
@@ -59,12 +61,11 @@ case 1:
 _animation.InitializeScaleCenter(ba,"",(float) (0),(float) (0),(float) (1),(float) (1),(android.view.View)(_act.getObject()));
  break;
 case 2: 
-// Alpha runs from 0 to 100 as passed, not 0 to 1.
-_animation.InitializeAlpha(ba,"",(float) (0),(float) (100));
+_animation.InitializeAlpha(ba,"",(float) (0),(float) (1));
  break;
 case 3: 
-// The start X comes from converting the mtn module reference to a number.
-_animation.InitializeTranslate(ba,"",(float) (BA.ObjectToNumber(mostCurrent._mtn)),(float) (0),(float) (0),(float) (0));
+// The activity slides in from its right edge.
+_animation.InitializeTranslate(ba,"",(float) (_act.getWidth()),(float) (0),(float) (0),(float) (0));
  break;
 }
 ;

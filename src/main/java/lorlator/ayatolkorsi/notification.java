@@ -335,6 +335,8 @@ public lorlator.ayatolkorsi.mycode _mycode = null;
     }
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
+// A new screen acts on the push that starts it.
+_previoushash = "";
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -383,10 +385,14 @@ mostCurrent._web = BA.ObjectToString(_amessage.Get((Object)("web")));
  };
 _channel = "";
 _channel = BA.ObjectToString(_in.GetExtra("com.parse.Channel"));
-// Each branch fires only when its field differs from _previoushash. Fields not set by this payload
-// keep their _globals value, so the order of these tests decides which screen wins. _previoushash
-// is only reset in _process_globals and is never assigned the received push_hash here.
-if ((mostCurrent._appcafe).equals(_previoushash) == false) { 
+// A push is acted on once: a resume with the push_hash already handled does nothing.
+if ((_pushhash).equals(_previoushash)) { 
+return "";
+ };
+_previoushash = _pushhash;
+// Each branch fires only when its field is set. Fields not set by this payload keep their _globals
+// value, so the order of these tests decides which screen wins.
+if ((mostCurrent._appcafe).equals("") == false) { 
 // countdown in seconds before the app page is opened
 _intm = (int) (0);
 // _time must parse as a number, or parseDouble throws. Decimals are cut toward zero by the int
@@ -395,15 +401,21 @@ _intl = (int)(Double.parseDouble(mostCurrent._time));
 mostCurrent._tm.Initialize(processBA,"tm",(long) (1000));
 mostCurrent._tm.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 _app();
- }else if((mostCurrent._detid).equals(_previoushash) == false) { 
+ }else if((mostCurrent._detid).equals("") == false) { 
 // The intent action is EDIT rather than VIEW. The activity is finished right after the store
-// activity starts.
+// activity starts, or the browser where the store is missing.
+try {
 _ww.Initialize("android.intent.action.EDIT","bazaar://details?id="+mostCurrent._detid);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_ww.getObject()));
+ } 
+       catch (Exception e5) {
+			processBA.setLastException(e5);
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+mostCurrent._detid+"/?l=fa")));
+ };
 mostCurrent._activity.Finish();
- }else if((mostCurrent._info).equals(_previoushash) == false) { 
+ }else if((mostCurrent._info).equals("") == false) { 
 _infapp();
- }else if((mostCurrent._web).equals(_previoushash) == false) { 
+ }else if((mostCurrent._web).equals("") == false) { 
 // Unlike the other branches, this one leaves the activity open after starting the browser.
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser(mostCurrent._web)));
  };

@@ -484,6 +484,7 @@ mostCurrent._lal1.setHeight((int) (_ft1));
 anywheresoftware.b4a.keywords.Common.DoEvents();
  }
 };
+mostCurrent._cur1.Close();
  //BA.debugLineNum = 127;BA.debugLine="If File.Exists(File.DirInternal,\"txt1990.txt\") Th";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"txt1990.txt")==anywheresoftware.b4a.keywords.Common.False) { 
  //BA.debugLineNum = 128;BA.debugLine="Dim paneladad As Panel";

@@ -178,6 +178,8 @@ _mediaplayer1.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"aya
 return "";
 }
 public static String  _service_destroy() throws Exception{
+// _service_create makes a new player each time, so this one is released.
+_mediaplayer1.Release();
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{

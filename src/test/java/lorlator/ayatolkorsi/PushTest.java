@@ -69,6 +69,10 @@ public class PushTest {
 		notification screen = push("{\"detid\":\"com.example.details\"}");
 		assertEquals(Intent.ACTION_EDIT + " bazaar://details?id=com.example.details", MenuTest.opened());
 		assertTrue(screen.isFinishing());
+		MenuTest.onlyBrowser();
+		screen = push("{\"detid\":\"com.example.details\"}");
+		assertEquals(Intent.ACTION_VIEW + " http://cafebazaar.ir/app/com.example.details/?l=fa", MenuTest.opened());
+		assertTrue(screen.isFinishing());
 	}
 
 	@Test
@@ -83,8 +87,11 @@ public class PushTest {
 
 	@Test
 	public void webOpensTheBrowser() throws Exception {
-		notification screen = push("{\"web\":\"http://example.org/page\"}");
+		notification screen = push("{\"web\":\"http://example.org/page\",\"push_hash\":\"a1\"}");
 		assertEquals(Intent.ACTION_VIEW + " http://example.org/page", MenuTest.opened());
 		assertFalse(screen.isFinishing());
+		Screens.stack.peek().pause().stop().restart().resume();
+		Screens.idle();
+		assertNull(MenuTest.next());
 	}
 }

@@ -138,5 +138,7 @@ public class VerseTest {
 		assertFalse(mycode._mp.IsPlaying());
 		mycode._playanimation(screen.activityBA, screen._activity, "rotate", 500);
 		assertEquals(500, screen._activity.getObject().getAnimation().getDuration());
+		mycode._playanimation(screen.activityBA, screen._activity, "translate", 300);
+		assertEquals(300, screen._activity.getObject().getAnimation().getDuration());
 	}
 }
