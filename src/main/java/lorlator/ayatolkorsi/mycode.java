@@ -36,8 +36,8 @@ public class mycode {
  * otherwise.
  */
 public static String  _play(BA ba) throws Exception{
-// A service or receiver context passes processBA; otherwise the given BA is used as is.
 if (mostCurrent._mp.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+// A service or receiver context passes processBA; otherwise the given BA is used as is.
 mostCurrent._mp.Initialize2(ba.processBA != null ? ba.processBA : ba,"");
 mostCurrent._mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ayatolkorsi.mp3");
  };
