@@ -207,7 +207,7 @@ public class ayimg extends Activity implements B4AActivity{
 			// handler queue. The result of the event therefore cannot fall back to the default
 			// Back handling.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.keyCode = keyCode;
 				BA.handler.post(hke);

@@ -249,7 +249,7 @@ public class favayed extends Activity implements B4AActivity{
         if (onKeySubExist) {
             // On API 18 and above, Back is consumed at once and handled in a posted runnable, so
             // the event handler runs outside the key dispatch.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);

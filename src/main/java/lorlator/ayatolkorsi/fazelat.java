@@ -179,8 +179,7 @@ public class fazelat extends Activity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is the value of android.R.id.home, the action bar's home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -231,7 +230,7 @@ public class fazelat extends Activity implements B4AActivity{
             // consumed straight away. The script event therefore runs after onKeyDown has
             // returned.
             if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-    			android.os.Build.VERSION.SDK_INT >= 18) {
+    			android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
     			HandleKeyDelayed hk = new HandleKeyDelayed();
     			hk.kc = keyCode;
     			BA.handler.post(hk);

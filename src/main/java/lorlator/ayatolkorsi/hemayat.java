@@ -206,8 +206,7 @@ mostCurrent = this;
 	}	
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -262,10 +261,10 @@ mostCurrent = this;
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
 			boolean consumed = false;
-            // On API 18 and later, Back (key code 4) is always consumed and handled in a posted
+            // On API 18 and later, Back is always consumed and handled in a posted
             // runnable rather than inside onKeyDown. The handler may show a modal dialog, and the
             // framework's default Back handling is skipped.
-            if (android.os.Build.VERSION.SDK_INT >= 18 && keyCode == 4) { 
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2 && keyCode == KeyEvent.KEYCODE_BACK) { 
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);

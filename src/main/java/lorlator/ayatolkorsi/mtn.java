@@ -230,9 +230,9 @@ public lorlator.ayatolkorsi.notification _notification = null;
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // This id is android.R.id.home, the action bar home button. It is raised as its own event
-    // instead of going through the menu item listeners.
-    if (item.getItemId() == 16908332) {
+    // The action bar home button is raised as its own event instead of going through the menu
+    // item listeners.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -283,7 +283,7 @@ public lorlator.ayatolkorsi.notification _notification = null;
             // On API 18 and later, Back is handled in a posted runnable and consumed at once; the
             // handler runs after onKeyDown has returned.
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-				android.os.Build.VERSION.SDK_INT >= 18) {
+				android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 					HandleKeyDelayed hk = new HandleKeyDelayed();
 					hk.kc = keyCode;
 					BA.handler.post(hk);

@@ -236,7 +236,7 @@ public lorlator.ayatolkorsi.mycode _mycode = null;
         }
         if (onKeySubExist) {
             // the back key is handled asynchronously on API 18+
-            if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = keyCode;
                 BA.handler.post(delayed);
@@ -690,7 +690,7 @@ return "";
             // Only an explicit false lets BACK finish the activity. Any other key with false is
             // passed to the default handling.
             if (result != null && !result) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     notification.this.finish();
                     handled = true;
                 }

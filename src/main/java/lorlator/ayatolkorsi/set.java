@@ -216,8 +216,7 @@ public static void initializeProcessGlobals() {
 		return true;
 	}   @Override
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // 16908332 is android.R.id.home, the action-bar home button.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -268,7 +267,7 @@ protected void onStop() {
 			// From API 18 onward, the Back key is handled on a posted message instead of inline,
 			// and the event is reported as consumed at once.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);

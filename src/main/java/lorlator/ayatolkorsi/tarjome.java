@@ -178,9 +178,9 @@ super.onCreate(savedInstanceState);
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is the platform's id for the action bar home item (android.R.id.home). A tap on it
-    // raises activity_actionbarhomeclick and is reported as handled.
-    if (item.getItemId() == 16908332) {
+    // A tap on the action bar home item raises activity_actionbarhomeclick and is reported as
+    // handled.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -232,7 +232,7 @@ super.onCreate(savedInstanceState);
 			// From API 18 the back key is handled in a later message instead of inside onKeyDown.
 			// The key is consumed now, and the handler may call finish after this method returns.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK && 
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
