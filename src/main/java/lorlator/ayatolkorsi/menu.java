@@ -516,15 +516,15 @@ mostCurrent._activity.Finish();
 // The activity is finished before the process exits, so activity_pause runs first.
 anywheresoftware.b4a.keywords.Common.ExitApplication();
  }else if(_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.NEGATIVE) { 
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  }else if(_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.CANCEL) { 
 // The middle button opens the store page to rate the app
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.EDIT","bazaar://details?id=lorlator.ayatolkorsi");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  }else if(_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  };
  };
 return false;
@@ -565,10 +565,10 @@ if (_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) {
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.ExitApplication();
  }else if(_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.NEGATIVE) { 
-if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
+return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  }else if(_ans==anywheresoftware.b4a.keywords.Common.DialogResponse.CANCEL) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("hemayat"));
-if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
+return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  };
 return "";
 }

@@ -407,44 +407,24 @@ public lorlator.ayatolkorsi.notification _notification = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _paneladad = null;
 anywheresoftware.b4a.object.XmlLayoutBuilder _xml = null;
- //BA.debugLineNum = 65;BA.debugLine="Sub Activity_Create(FirstTime As Boolean)";
- //BA.debugLineNum = 68;BA.debugLine="pslider";
 _pslider();
- //BA.debugLineNum = 70;BA.debugLine="pslider1";
 _pslider1();
- //BA.debugLineNum = 71;BA.debugLine="Panel4.SetBackgroundImage(LoadBitmap(File.DirAsse";
 mostCurrent._panel4.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"bg2.png").getObject()));
- //BA.debugLineNum = 73;BA.debugLine="cur1 = menu.sql1.ExecQuery(\"SELECT * FROM asli\")";
 mostCurrent._cur1.setObject((android.database.Cursor)(mostCurrent._menu._sql1.ExecQuery("SELECT * FROM asli")));
- //BA.debugLineNum = 75;BA.debugLine="bitmap2.Initialize(File.DirAssets,\"ayat1.png\")";
 mostCurrent._bitmap2.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ayat1.png");
- //BA.debugLineNum = 76;BA.debugLine="bitmap3.Initialize(File.DirAssets,\"3l.png\")";
 mostCurrent._bitmap3.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3l.png");
- //BA.debugLineNum = 77;BA.debugLine="ImageView1.Initialize(\"\")";
 mostCurrent._imageview1.Initialize(mostCurrent.activityBA,"");
- //BA.debugLineNum = 78;BA.debugLine="ImageView1.Bitmap= bitmap2.Object";
 mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(mostCurrent._bitmap2.getObject()));
- //BA.debugLineNum = 80;BA.debugLine="ImageView2.Initialize(\"\")";
 mostCurrent._imageview2.Initialize(mostCurrent.activityBA,"");
- //BA.debugLineNum = 81;BA.debugLine="ImageView2.Bitmap= bitmap3.Object";
 mostCurrent._imageview2.setBitmap((android.graphics.Bitmap)(mostCurrent._bitmap3.getObject()));
- //BA.debugLineNum = 83;BA.debugLine="Panel4.AddView(ImageView1,28%x,5%y,40%x,21%y)";
 mostCurrent._panel4.AddView((android.view.View)(mostCurrent._imageview1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (21),mostCurrent.activityBA));
- //BA.debugLineNum = 84;BA.debugLine="ImageView1.Gravity= Gravity.FILL";
 mostCurrent._imageview1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
- //BA.debugLineNum = 85;BA.debugLine="Panel4.AddView(ImageView2,50%x,23.55%y,23%x,5%y)";
 mostCurrent._panel4.AddView((android.view.View)(mostCurrent._imageview2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (23.55),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (23),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
- //BA.debugLineNum = 86;BA.debugLine="ImageView2.Gravity=Gravity.FILL";
 mostCurrent._imageview2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
- //BA.debugLineNum = 90;BA.debugLine="lal1.Initialize(\"lal1\")";
 mostCurrent._lal1.Initialize(mostCurrent.activityBA,"lal1");
- //BA.debugLineNum = 92;BA.debugLine="scrollview1.Initialize(1000)";
 mostCurrent._scrollview1.Initialize(mostCurrent.activityBA,(int) (1000));
- //BA.debugLineNum = 93;BA.debugLine="Panel4.AddView(scrollview1,13%x,29%y,75%x,63%y)";
 mostCurrent._panel4.AddView((android.view.View)(mostCurrent._scrollview1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (29),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (75),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (63),mostCurrent.activityBA));
- //BA.debugLineNum = 95;BA.debugLine="scrollview1.Panel.AddView(lal1, 0, 0, 60%x, 100%y)";
 mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._lal1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (60),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
- //BA.debugLineNum = 99;BA.debugLine="For K1=0 To cur1.RowCount-1";
 {
 // This is the expanded For loop. With step 1 and a limit of RowCount-1, an empty cursor gives
 // limit -1 and the body never runs.
@@ -454,51 +434,30 @@ _k1 = (int) (0) ;
 // Every row writes into the same label, so after the loop lal1 shows the "tarjome" column of the
 // last row only.
 for (;(step26 > 0 && _k1 <= limit26) || (step26 < 0 && _k1 >= limit26);_k1 = ((int)(0 + _k1 + step26))  ) {
- //BA.debugLineNum = 101;BA.debugLine="cur1.Position=K1";
 mostCurrent._cur1.setPosition(_k1);
- //BA.debugLineNum = 102;BA.debugLine="obj1.Target= lal1";
 mostCurrent._obj1.Target = (Object)(mostCurrent._lal1.getObject());
- //BA.debugLineNum = 103;BA.debugLine="obj1.RunMethod3(\"setLineSpacing\", 1, \"java.lang.";
 mostCurrent._obj1.RunMethod3("setLineSpacing",BA.NumberToString(1),"java.lang.float",BA.NumberToString(1.6),"java.lang.float");
- //BA.debugLineNum = 104;BA.debugLine="lal1.Text=cur1.GetString(\"tarjome\")";
 mostCurrent._lal1.setText(mostCurrent._cur1.GetString("tarjome"));
- //BA.debugLineNum = 105;BA.debugLine="lal1.TextColor=Colors.Black";
 mostCurrent._lal1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLineNum = 106;BA.debugLine="lal1.Gravity=Gravity.CENTER_HORIZONTAL";
 mostCurrent._lal1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_HORIZONTAL);
- //BA.debugLineNum = 107;BA.debugLine="lal1.Width= 70%x";
 mostCurrent._lal1.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (70),mostCurrent.activityBA));
- //BA.debugLineNum = 108;BA.debugLine="lal1.Typeface=  Typeface.LoadFromAssets(set.font_";
 mostCurrent._lal1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(mostCurrent._set._font));
- //BA.debugLineNum = 109;BA.debugLine="lal1.textsize = set.ifont_";
 mostCurrent._lal1.setTextSize((float) (mostCurrent._set._ifont));
- //BA.debugLineNum = 115;BA.debugLine="ht1=StrUtil.MeasureMultilineTextHeight(lal1,lal1.";
 _ht1 = (float) (mostCurrent._strutil1.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lal1.getObject()),mostCurrent._lal1.getText()));
- //BA.debugLineNum = 118;BA.debugLine="ft1=ht1*1.61";
 _ft1 = (float) (_ht1*1.61);
- //BA.debugLineNum = 119;BA.debugLine="scrollview1.Panel.Height=ft1";
 mostCurrent._scrollview1.getPanel().setHeight((int) (_ft1));
- //BA.debugLineNum = 120;BA.debugLine="lal1.Height=ft1";
 mostCurrent._lal1.setHeight((int) (_ft1));
- //BA.debugLineNum = 122;BA.debugLine="DoEvents";
 anywheresoftware.b4a.keywords.Common.DoEvents();
  }
 };
 mostCurrent._cur1.Close();
- //BA.debugLineNum = 127;BA.debugLine="If File.Exists(File.DirInternal,\"txt1990.txt\") Th";
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"txt1990.txt")==anywheresoftware.b4a.keywords.Common.False) { 
- //BA.debugLineNum = 128;BA.debugLine="Dim paneladad As Panel";
 _paneladad = new anywheresoftware.b4a.objects.PanelWrapper();
- //BA.debugLineNum = 129;BA.debugLine="paneladad.Initialize(\"paneladad\")";
 _paneladad.Initialize(mostCurrent.activityBA,"paneladad");
- //BA.debugLineNum = 130;BA.debugLine="Dim xml As XmlLayoutBuilder";
 _xml = new anywheresoftware.b4a.object.XmlLayoutBuilder();
- //BA.debugLineNum = 131;BA.debugLine="xml.LoadXmlLayout(\"adadlayout\" , paneladad , Tru";
 _xml.LoadXmlLayout(mostCurrent.activityBA,_paneladad.getObject(),"adadlayout");
- //BA.debugLineNum = 132;BA.debugLine="Panel4.AddView(paneladad,0,90%y,100%x,10%y)";
 mostCurrent._panel4.AddView((android.view.View)(_paneladad.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
  };
- //BA.debugLineNum = 144;BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -506,25 +465,15 @@ return "";
  * consume the key, and finish is reached on that path too.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
- //BA.debugLineNum = 51;BA.debugLine="Sub Activity_KeyPress (KeyCode As Int) As Boolean";
- //BA.debugLineNum = 52;BA.debugLine="If KeyCode= KeyCodes.KEYCODE_BACK Then";
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
- //BA.debugLineNum = 53;BA.debugLine="Activity.Finish";
 mostCurrent._activity.Finish();
  };
- //BA.debugLineNum = 58;BA.debugLine="Return False";
-if (true) return anywheresoftware.b4a.keywords.Common.False;
- //BA.debugLineNum = 59;BA.debugLine="End Sub";
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
- //BA.debugLineNum = 42;BA.debugLine="Sub Activity_Pause (UserClosed As Boolean)";
- //BA.debugLineNum = 46;BA.debugLine="End Sub";
 return "";
 }
 public static String  _activity_resume() throws Exception{
- //BA.debugLineNum = 37;BA.debugLine="Sub Activity_Resume";
- //BA.debugLineNum = 41;BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -532,41 +481,25 @@ return "";
  * not yet initialized, so views from an earlier instance are not reused.
  */
 public static String  _globals() throws Exception{
- //BA.debugLineNum = 17;BA.debugLine="Sub Globals";
- //BA.debugLineNum = 19;BA.debugLine="Private cur1 As Cursor";
 mostCurrent._cur1 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
- //BA.debugLineNum = 20;BA.debugLine="Private scrollview1 As ScrollView";
 mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
- //BA.debugLineNum = 21;BA.debugLine="Private StrUtil1 As StringUtils";
 mostCurrent._strutil1 = new anywheresoftware.b4a.objects.StringUtils();
- //BA.debugLineNum = 22;BA.debugLine="Private lal1 As Label";
 mostCurrent._lal1 = new anywheresoftware.b4a.objects.LabelWrapper();
- //BA.debugLineNum = 23;BA.debugLine="Dim K1 As Int";
 _k1 = 0;
- //BA.debugLineNum = 24;BA.debugLine="Dim ht1,ft1 As Float";
 _ht1 = 0f;
 _ft1 = 0f;
- //BA.debugLineNum = 25;BA.debugLine="Private obj1 As Reflector";
 mostCurrent._obj1 = new anywheresoftware.b4a.agraham.reflection.Reflection();
- //BA.debugLineNum = 26;BA.debugLine="Private play As Button";
 mostCurrent._play = new anywheresoftware.b4a.objects.ButtonWrapper();
- //BA.debugLineNum = 27;BA.debugLine="Dim bitmap2,bitmap3,bitmap4,bitmap5 As Bitmap";
 mostCurrent._bitmap2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._bitmap3 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._bitmap4 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._bitmap5 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
- //BA.debugLineNum = 29;BA.debugLine="Private ImageView1,ImageView2 As ImageView";
 mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._imageview2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
- //BA.debugLineNum = 31;BA.debugLine="Private lvMenu As ListView	'لیستی برای منوی کشویی";
 mostCurrent._lvmenu = new anywheresoftware.b4a.objects.ListViewWrapper();
- //BA.debugLineNum = 32;BA.debugLine="Private PanelWithSideBar As slidingsidebar 'بخش سم";
 mostCurrent._panelwithsidebar = new lorlator.ayatolkorsi.slidingsidebar();
- //BA.debugLineNum = 33;BA.debugLine="Private PanelWithSideBar1 As slidingsidebar 'بخش س";
 mostCurrent._panelwithsidebar1 = new lorlator.ayatolkorsi.slidingsidebar();
- //BA.debugLineNum = 34;BA.debugLine="Private Panel4 As Panel";
 mostCurrent._panel4 = new anywheresoftware.b4a.objects.PanelWrapper();
- //BA.debugLineNum = 35;BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -577,50 +510,37 @@ public static String  _ima_click() throws Exception{
 anywheresoftware.b4a.objects.ImageViewWrapper _new7 = null;
 String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
- //BA.debugLineNum = 281;BA.debugLine="Sub ima_Click";
- //BA.debugLineNum = 282;BA.debugLine="Dim New7 As ImageView : New7 =Sender";
 _new7 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _new7.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
- //BA.debugLineNum = 284;BA.debugLine="Dim iLinks(6) As String";
 _ilinks = new String[(int) (6)];
 java.util.Arrays.fill(_ilinks,"");
- //BA.debugLineNum = 285;BA.debugLine="iLinks=Array As String(\"ir.Lorlator.hospital2\",\"";
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
- //BA.debugLineNum = 286;BA.debugLine="If New7.Tag<5 Or New7.Tag= 5 Then";
 if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
- //BA.debugLineNum = 288;BA.debugLine="Try";
-try { //BA.debugLineNum = 289;BA.debugLine="Dim i As Intent";
+try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
- //BA.debugLineNum = 290;BA.debugLine="i.Initialize(\"android.intent.action.VIEW\",\"bazaa";
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
- //BA.debugLineNum = 291;BA.debugLine="StartActivity(i)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e300) {
 			// If no app handles the store scheme, StartActivity throws, and the same entry is
 			// opened in the browser instead.
-			processBA.setLastException(e300); //BA.debugLineNum = 293;BA.debugLine="StartActivity(Phone.OpenBrowser(\"http://cafebaz";
+			processBA.setLastException(e300);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
  };
  };
- //BA.debugLineNum = 296;BA.debugLine="If New7.Tag=6 Then";
 if (_new7.getTag().equals((Object)(6))) { 
- //BA.debugLineNum = 298;BA.debugLine="Try";
-try { //BA.debugLineNum = 299;BA.debugLine="Dim i As Intent";
+try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
- //BA.debugLineNum = 300;BA.debugLine="i.Initialize(\"android.intent.action.VIEW\",\"bazaa";
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
- //BA.debugLineNum = 302;BA.debugLine="StartActivity(i)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e310) {
 			// This is the browser fallback for the collection link, used when the store intent
 			// cannot be started.
-			processBA.setLastException(e310); //BA.debugLineNum = 304;BA.debugLine="StartActivity(Phone.OpenBrowser(\"http://cafebaz";
+			processBA.setLastException(e310);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"Sample Studio"+"'")));
  };
  };
- //BA.debugLineNum = 308;BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -630,46 +550,33 @@ public static String  _lbltest_click() throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _new7 = null;
 String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
- //BA.debugLineNum = 268;BA.debugLine="Sub lblTest_Click";
- //BA.debugLineNum = 269;BA.debugLine="Dim New7 As Label : New7 =Sender";
 _new7 = new anywheresoftware.b4a.objects.LabelWrapper();
 _new7.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
- //BA.debugLineNum = 271;BA.debugLine="Dim iLinks(6) As String";
 _ilinks = new String[(int) (6)];
 java.util.Arrays.fill(_ilinks,"");
- //BA.debugLineNum = 272;BA.debugLine="iLinks=Array As String(\"ir.Lorlator.hospital2\",\"";
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
- //BA.debugLineNum = 273;BA.debugLine="If New7.Tag<5 Or New7.Tag= 5 Then";
 if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
- //BA.debugLineNum = 275;BA.debugLine="Try";
-try { //BA.debugLineNum = 276;BA.debugLine="Dim i As Intent";
+try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
- //BA.debugLineNum = 277;BA.debugLine="i.Initialize(\"android.intent.action.VIEW\",\"bazaa";
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
- //BA.debugLineNum = 278;BA.debugLine="StartActivity(i)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e300) {
-			processBA.setLastException(e300); //BA.debugLineNum = 280;BA.debugLine="StartActivity(Phone.OpenBrowser(\"http://cafebaz";
+			processBA.setLastException(e300);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
  };
  };
- //BA.debugLineNum = 283;BA.debugLine="If New7.Tag=6 Then";
 if (_new7.getTag().equals((Object)(6))) { 
- //BA.debugLineNum = 285;BA.debugLine="Try";
-try { //BA.debugLineNum = 286;BA.debugLine="Dim i As Intent";
+try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
- //BA.debugLineNum = 287;BA.debugLine="i.Initialize(\"android.intent.action.VIEW\",\"bazaa";
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
- //BA.debugLineNum = 289;BA.debugLine="StartActivity(i)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e310) {
-			processBA.setLastException(e310); //BA.debugLineNum = 291;BA.debugLine="StartActivity(Phone.OpenBrowser(\"http://cafebaz";
+			processBA.setLastException(e310);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"Sample Studio"+"'")));
  };
  };
- //BA.debugLineNum = 294;BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -679,46 +586,33 @@ public static String  _lbltest1_click() throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _new7 = null;
 String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
- //BA.debugLineNum = 253;BA.debugLine="Sub lblTest1_Click";
- //BA.debugLineNum = 254;BA.debugLine="Dim New7 As Label : New7 =Sender";
 _new7 = new anywheresoftware.b4a.objects.LabelWrapper();
 _new7.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
- //BA.debugLineNum = 257;BA.debugLine="Dim iLinks(6) As String";
 _ilinks = new String[(int) (6)];
 java.util.Arrays.fill(_ilinks,"");
- //BA.debugLineNum = 258;BA.debugLine="iLinks=Array As String(\"ir.Lorlator.hospital2\",\"";
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
- //BA.debugLineNum = 259;BA.debugLine="If New7.Tag<5 Or New7.Tag= 5 Then";
 if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
- //BA.debugLineNum = 261;BA.debugLine="Try";
-try { //BA.debugLineNum = 262;BA.debugLine="Dim i As Intent";
+try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
- //BA.debugLineNum = 263;BA.debugLine="i.Initialize(\"android.intent.action.VIEW\",\"bazaa";
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
- //BA.debugLineNum = 264;BA.debugLine="StartActivity(i)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e300) {
-			processBA.setLastException(e300); //BA.debugLineNum = 266;BA.debugLine="StartActivity(Phone.OpenBrowser(\"http://cafebaz";
+			processBA.setLastException(e300);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
  };
  };
- //BA.debugLineNum = 269;BA.debugLine="If New7.Tag=6 Then";
 if (_new7.getTag().equals((Object)(6))) { 
- //BA.debugLineNum = 271;BA.debugLine="Try";
-try { //BA.debugLineNum = 272;BA.debugLine="Dim i As Intent";
+try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
- //BA.debugLineNum = 273;BA.debugLine="i.Initialize(\"android.intent.action.VIEW\",\"bazaa";
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
- //BA.debugLineNum = 275;BA.debugLine="StartActivity(i)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e310) {
-			processBA.setLastException(e310); //BA.debugLineNum = 277;BA.debugLine="StartActivity(Phone.OpenBrowser(\"http://cafebaz";
+			processBA.setLastException(e310);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"Sample Studio"+"'")));
  };
  };
- //BA.debugLineNum = 280;BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -728,104 +622,68 @@ return "";
 public static String  _lvmenu_itemclick(int _position,Object _value) throws Exception{
 anywheresoftware.b4a.phone.Phone.Email _email1 = null;
 anywheresoftware.b4a.objects.IntentWrapper _ii = null;
- //BA.debugLineNum = 222;BA.debugLine="Sub lvMenu_ItemClick (Position As Int, Value As Obj";
- //BA.debugLineNum = 223;BA.debugLine="Log(Value)";
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(_value));
- //BA.debugLineNum = 224;BA.debugLine="Select Value";
 switch (BA.switchObjectToInt(_value,"صفحه اول","درباره ما","انتقادات و پیشنهاد","نظر دادن به این برنامه","تنظیمات","سایر محصولات","متن آیه","فضائل","حمایت از ما")) {
 case 0: {
- //BA.debugLineNum = 226;BA.debugLine="StartActivity(menu)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("menu"));
  break; }
 case 1: {
- //BA.debugLineNum = 228;BA.debugLine="StartActivity(about)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("about"));
  break; }
 case 2: {
- //BA.debugLineNum = 230;BA.debugLine="Dim email1 As Email";
 _email1 = new anywheresoftware.b4a.phone.Phone.Email();
- //BA.debugLineNum = 231;BA.debugLine="email1.To.Add(\"feedback@mail.example\")";
 _email1.To.Add((Object)("feedback@mail.example"));
- //BA.debugLineNum = 232;BA.debugLine="email1.Subject=\"انتقادات و پیشنهادات برنامه آیه ا";
 _email1.Subject = "انتقادات و پیشنهادات برنامه آیه الکرسی";
- //BA.debugLineNum = 234;BA.debugLine="StartActivity(email1.GetIntent)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_email1.GetIntent()));
  break; }
 case 3: {
- //BA.debugLineNum = 236;BA.debugLine="Dim ii As Intent";
 _ii = new anywheresoftware.b4a.objects.IntentWrapper();
- //BA.debugLineNum = 237;BA.debugLine="ii.Initialize(\"android.intent.action.EDIT\", \"baz";
 _ii.Initialize("android.intent.action.EDIT","bazaar://details?id=lorlator.ayatolkorsi");
- //BA.debugLineNum = 238;BA.debugLine="StartActivity(ii)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_ii.getObject()));
  break; }
 case 4: {
- //BA.debugLineNum = 240;BA.debugLine="StartActivity(set)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("set"));
  break; }
 // "Other products" opens the second sidebar and does not start an activity.
 case 5: {
- //BA.debugLineNum = 243;BA.debugLine="PanelWithSideBar1.OpenSideBar";
 mostCurrent._panelwithsidebar1._opensidebar();
  break; }
 case 6: {
- //BA.debugLineNum = 245;BA.debugLine="StartActivity(ayimg)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ayimg"));
  break; }
 case 7: {
- //BA.debugLineNum = 247;BA.debugLine="StartActivity(menu2)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("menu2"));
  break; }
 case 8: {
- //BA.debugLineNum = 249;BA.debugLine="StartActivity(hemayat)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("hemayat"));
  break; }
 }
 // The main sidebar is closed after every choice, including text that matches no case.
 ;
- //BA.debugLineNum = 252;BA.debugLine="PanelWithSideBar.CloseSideBar";
 mostCurrent._panelwithsidebar._closesidebar();
- //BA.debugLineNum = 253;BA.debugLine="End Sub";
 return "";
 }
 /**
  * The text_size and text_color arguments are not used. Size 18 and the fixed green always apply.
  */
 public static String  _myview(anywheresoftware.b4a.objects.LabelWrapper _mylabel,int _text_size,String _text_color) throws Exception{
- //BA.debugLineNum = 76;BA.debugLine="Sub MyView(mylabel As Label,text_size As Int,text_";
- //BA.debugLineNum = 77;BA.debugLine="mylabel.Typeface=Typeface.LoadFromAssets(\"DastNev";
 _mylabel.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("DastNevis.ttf"));
- //BA.debugLineNum = 78;BA.debugLine="mylabel.TextColor=Colors.RGB(1,177,18)";
 _mylabel.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (1),(int) (177),(int) (18)));
- //BA.debugLineNum = 79;BA.debugLine="mylabel.TextSize=18";
 _mylabel.setTextSize((float) (18));
- //BA.debugLineNum = 86;BA.debugLine="End Sub";
 return "";
 }
 public static String  _myview1(anywheresoftware.b4a.objects.LabelWrapper _mylabel) throws Exception{
- //BA.debugLineNum = 98;BA.debugLine="Sub MyView1(mylabel As Label)";
- //BA.debugLineNum = 99;BA.debugLine="mylabel.Typeface=Typeface.LoadFromAssets(\"DastNev";
 _mylabel.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("DastNevis.ttf"));
- //BA.debugLineNum = 100;BA.debugLine="mylabel.TextColor=Colors.RGB(1,177,18)";
 _mylabel.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (1),(int) (177),(int) (18)));
- //BA.debugLineNum = 101;BA.debugLine="mylabel.TextSize=16";
 _mylabel.setTextSize((float) (16));
- //BA.debugLineNum = 102;BA.debugLine="mylabel.Gravity=Gravity.CENTER";
 _mylabel.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
- //BA.debugLineNum = 112;BA.debugLine="End Sub";
 return "";
 }
 public static String  _myview2(anywheresoftware.b4a.objects.LabelWrapper _mylabel) throws Exception{
- //BA.debugLineNum = 88;BA.debugLine="Sub MyView2(mylabel As Label)";
- //BA.debugLineNum = 89;BA.debugLine="mylabel.Typeface=Typeface.LoadFromAssets(\"DastNev";
 _mylabel.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("DastNevis.ttf"));
- //BA.debugLineNum = 90;BA.debugLine="mylabel.TextColor=Colors.RGB(15,108,247)";
 _mylabel.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (15),(int) (108),(int) (247)));
- //BA.debugLineNum = 91;BA.debugLine="mylabel.TextSize=18";
 _mylabel.setTextSize((float) (18));
- //BA.debugLineNum = 96;BA.debugLine="mylabel.Gravity=Gravity.CENTER";
 _mylabel.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
- //BA.debugLineNum = 97;BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -835,51 +693,36 @@ public static String  _pnltest_click() throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _new7 = null;
 String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
- //BA.debugLineNum = 310;BA.debugLine="Sub pnlTest_Click";
- //BA.debugLineNum = 311;BA.debugLine="Dim New7 As Panel : New7 =Sender";
 _new7 = new anywheresoftware.b4a.objects.PanelWrapper();
 _new7.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
- //BA.debugLineNum = 314;BA.debugLine="Dim iLinks(6) As String";
 _ilinks = new String[(int) (6)];
 java.util.Arrays.fill(_ilinks,"");
- //BA.debugLineNum = 315;BA.debugLine="iLinks=Array As String(\"ir.Lorlator.hospital2\",\"";
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
- //BA.debugLineNum = 317;BA.debugLine="If New7.Tag<5 Or New7.Tag= 5 Then";
 if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
- //BA.debugLineNum = 319;BA.debugLine="Try";
-try { //BA.debugLineNum = 320;BA.debugLine="Dim i As Intent";
+try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
- //BA.debugLineNum = 321;BA.debugLine="i.Initialize(\"android.intent.action.VIEW\",\"bazaa";
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
- //BA.debugLineNum = 322;BA.debugLine="StartActivity(i)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e300) {
-			processBA.setLastException(e300); //BA.debugLineNum = 324;BA.debugLine="StartActivity(Phone.OpenBrowser(\"http://cafebaz";
+			processBA.setLastException(e300);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
  };
  };
- //BA.debugLineNum = 327;BA.debugLine="If New7.Tag=6 Then";
 if (_new7.getTag().equals((Object)(6))) { 
- //BA.debugLineNum = 329;BA.debugLine="Try";
-try { //BA.debugLineNum = 330;BA.debugLine="Dim i As Intent";
+try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
- //BA.debugLineNum = 331;BA.debugLine="i.Initialize(\"android.intent.action.VIEW\",\"bazaa";
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
- //BA.debugLineNum = 333;BA.debugLine="StartActivity(i)";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e310) {
-			processBA.setLastException(e310); //BA.debugLineNum = 335;BA.debugLine="StartActivity(Phone.OpenBrowser(\"http://cafebaz";
+			processBA.setLastException(e310);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"Sample Studio"+"'")));
  };
  };
- //BA.debugLineNum = 338;BA.debugLine="End Sub";
 return "";
 }
 public static String  _process_globals() throws Exception{
- //BA.debugLineNum = 12;BA.debugLine="Sub Process_Globals";
- //BA.debugLineNum = 14;BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -891,70 +734,37 @@ anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _rf = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 anywheresoftware.b4a.objects.ScrollViewWrapper _scr1 = null;
- //BA.debugLineNum = 149;BA.debugLine="Sub pslider";
- //BA.debugLineNum = 152;BA.debugLine="Dim bd As BitmapDrawable";
 _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
- //BA.debugLineNum = 153;BA.debugLine="bd.Initialize(LoadBitmap(File.DirAssets,\"back.png";
 _bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"back.png").getObject()));
- //BA.debugLineNum = 154;BA.debugLine="Dim rf As Reflector";
 _rf = new anywheresoftware.b4a.agraham.reflection.Reflection();
- //BA.debugLineNum = 155;BA.debugLine="rf.Target = bd";
 _rf.Target = (Object)(_bd.getObject());
- //BA.debugLineNum = 156;BA.debugLine="rf.RunMethod3(\"setTileModeXY\", \"REPEAT\", \"android";
 _rf.RunMethod3("setTileModeXY","REPEAT","android.graphics.Shader$TileMode","REPEAT","android.graphics.Shader$TileMode");
- //BA.debugLineNum = 159;BA.debugLine="PanelWithSideBar.Initialize(\"PanelWithSideBar\", A";
 mostCurrent._panelwithsidebar._initialize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (180)),(byte) (0),(byte) (2),(int) (80),(int) (200));
- //BA.debugLineNum = 160;BA.debugLine="PanelWithSideBar.Sidebar.Background=bd";
 mostCurrent._panelwithsidebar._sidebar().setBackground((android.graphics.drawable.Drawable)(_bd.getObject()));
- //BA.debugLineNum = 161;BA.debugLine="PanelWithSideBar.SetOnChangeListeners(Me, \"Sideba";
 mostCurrent._panelwithsidebar._setonchangelisteners(tarjome.getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
- //BA.debugLineNum = 164;BA.debugLine="PanelWithSideBar.Contentpanel.LoadLayout(\"normal\"";
 mostCurrent._panelwithsidebar._contentpanel().LoadLayout("normal",mostCurrent.activityBA);
- //BA.debugLineNum = 180;BA.debugLine="lvMenu.Initialize(\"lvMenu\")";
 mostCurrent._lvmenu.Initialize(mostCurrent.activityBA,"lvMenu");
- //BA.debugLineNum = 183;BA.debugLine="lvMenu.AddSingleLine(\"صفحه اول\")";
 mostCurrent._lvmenu.AddSingleLine("صفحه اول");
- //BA.debugLineNum = 184;BA.debugLine="lvMenu.AddSingleLine(\"متن آیه\")";
 mostCurrent._lvmenu.AddSingleLine("متن آیه");
- //BA.debugLineNum = 185;BA.debugLine="lvMenu.AddSingleLine(\"فضائل\")";
 mostCurrent._lvmenu.AddSingleLine("فضائل");
- //BA.debugLineNum = 186;BA.debugLine="lvMenu.AddSingleLine(\"تنظیمات\")";
 mostCurrent._lvmenu.AddSingleLine("تنظیمات");
- //BA.debugLineNum = 187;BA.debugLine="lvMenu.AddSingleLine(\"درباره ما\")";
 mostCurrent._lvmenu.AddSingleLine("درباره ما");
- //BA.debugLineNum = 189;BA.debugLine="lvMenu.AddSingleLine(\"حمایت از ما\")";
 mostCurrent._lvmenu.AddSingleLine("حمایت از ما");
- //BA.debugLineNum = 190;BA.debugLine="lvMenu.AddSingleLine(\"سایر محصولات\")";
 mostCurrent._lvmenu.AddSingleLine("سایر محصولات");
- //BA.debugLineNum = 191;BA.debugLine="lvMenu.AddSingleLine(\"نظر دادن به این برنامه\")";
 mostCurrent._lvmenu.AddSingleLine("نظر دادن به این برنامه");
- //BA.debugLineNum = 192;BA.debugLine="lvMenu.AddSingleLine(\"انتقادات و پیشنهاد\")";
 mostCurrent._lvmenu.AddSingleLine("انتقادات و پیشنهاد");
- //BA.debugLineNum = 194;BA.debugLine="lvMenu.ScrollingBackgroundColor=Colors.Transparen";
 mostCurrent._lvmenu.setScrollingBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.Transparent);
- //BA.debugLineNum = 196;BA.debugLine="Dim lbl As Label";
 _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
- //BA.debugLineNum = 197;BA.debugLine="lbl= lvmenu.SingleLineLayout.Label 'Just a label";
 _lbl = mostCurrent._lvmenu.getSingleLineLayout().Label;
- //BA.debugLineNum = 198;BA.debugLine="MyView(lbl,17,\"mitra\")";
 _myview(_lbl,(int) (17),"mitra");
- //BA.debugLineNum = 199;BA.debugLine="lbl.Gravity=Gravity.CENTER";
 _lbl.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
- //BA.debugLineNum = 200;BA.debugLine="lbl.SetBackgroundImage(LoadBitmap(File.DirAssets,";
 _lbl.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ss2.png").getObject()));
- //BA.debugLineNum = 203;BA.debugLine="Dim scr1 As ScrollView";
 _scr1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
- //BA.debugLineNum = 204;BA.debugLine="scr1.Initialize(2000)";
 _scr1.Initialize(mostCurrent.activityBA,(int) (2000));
- //BA.debugLineNum = 205;BA.debugLine="PanelWithSideBar.Sidebar.AddView(scr1,0,0.7%y,Pan";
 mostCurrent._panelwithsidebar._sidebar().AddView((android.view.View)(_scr1.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.7),mostCurrent.activityBA),mostCurrent._panelwithsidebar._sidebar().getWidth(),mostCurrent._panelwithsidebar._sidebar().getHeight());
- //BA.debugLineNum = 206;BA.debugLine="scr1.Panel.AddView(lvMenu,0,0,scr1.Width,100%y)";
 _scr1.getPanel().AddView((android.view.View)(mostCurrent._lvmenu.getObject()),(int) (0),(int) (0),_scr1.getWidth(),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
- //BA.debugLineNum = 207;BA.debugLine="scr1.Panel.Height=lvMenu.Height";
 _scr1.getPanel().setHeight(mostCurrent._lvmenu.getHeight());
- //BA.debugLineNum = 166;BA.debugLine="PanelWithSideBar.EnableSwipeGesture(True,DipToCur";
 mostCurrent._panelwithsidebar._enableswipegesture(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),(byte) (1));
- //BA.debugLineNum = 211;BA.debugLine="End Sub";
 return "";
 }
 /**
@@ -976,48 +786,28 @@ anywheresoftware.b4a.objects.ImageViewWrapper _ima = null;
 String[] _ilinks = null;
 String[] _ititle = null;
 String[] _itext = null;
- //BA.debugLineNum = 214;BA.debugLine="Sub pslider1";
- //BA.debugLineNum = 217;BA.debugLine="Dim bd As BitmapDrawable";
 _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
- //BA.debugLineNum = 218;BA.debugLine="bd.Initialize(LoadBitmap(File.DirAssets,\"bback.pn";
 _bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"bback.png").getObject()));
- //BA.debugLineNum = 219;BA.debugLine="Dim rf As Reflector";
 _rf = new anywheresoftware.b4a.agraham.reflection.Reflection();
- //BA.debugLineNum = 220;BA.debugLine="rf.Target = bd";
 _rf.Target = (Object)(_bd.getObject());
- //BA.debugLineNum = 221;BA.debugLine="rf.RunMethod3(\"setTileModeXY\", \"REPEAT\", \"android";
 _rf.RunMethod3("setTileModeXY","REPEAT","android.graphics.Shader$TileMode","REPEAT","android.graphics.Shader$TileMode");
- //BA.debugLineNum = 224;BA.debugLine="PanelWithSideBar1.Initialize(\"PanelWithSideBar\",Pa";
 mostCurrent._panelwithsidebar1._initialize(mostCurrent.activityBA,mostCurrent._panel4,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (230)),(byte) (1),(byte) (2),(int) (80),(int) (200));
- //BA.debugLineNum = 225;BA.debugLine="PanelWithSideBar1.Sidebar.Background=bd";
 mostCurrent._panelwithsidebar1._sidebar().setBackground((android.graphics.drawable.Drawable)(_bd.getObject()));
- //BA.debugLineNum = 226;BA.debugLine="PanelWithSideBar1.SetOnChangeListeners(Me, \"Sideba";
 mostCurrent._panelwithsidebar1._setonchangelisteners(tarjome.getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
- //BA.debugLineNum = 227;BA.debugLine="PanelWithSideBar1.Contentpanel.LoadLayout(\"normal\"";
 mostCurrent._panelwithsidebar1._contentpanel().LoadLayout("normal",mostCurrent.activityBA);
- //BA.debugLineNum = 228;BA.debugLine="Dim scr1 As ScrollView";
 _scr1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
- //BA.debugLineNum = 229;BA.debugLine="scr1.Initialize(2000)";
 _scr1.Initialize(mostCurrent.activityBA,(int) (2000));
- //BA.debugLineNum = 230;BA.debugLine="PanelWithSideBar1.Sidebar.AddView(scr1,0,0.7%y,Pan";
 mostCurrent._panelwithsidebar1._sidebar().AddView((android.view.View)(_scr1.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.7),mostCurrent.activityBA),mostCurrent._panelwithsidebar1._sidebar().getWidth(),mostCurrent._panelwithsidebar1._sidebar().getHeight());
- //BA.debugLineNum = 231;BA.debugLine="Dim iLinks(6) As String";
 _ilinks = new String[(int) (6)];
 java.util.Arrays.fill(_ilinks,"");
- //BA.debugLineNum = 232;BA.debugLine="iLinks=Array As String(\"ir.Lorlator.hospital2\",\"";
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
- //BA.debugLineNum = 234;BA.debugLine="Dim iTitle(6),iText(6) As String";
 _ititle = new String[(int) (6)];
 java.util.Arrays.fill(_ititle,"");
 _itext = new String[(int) (6)];
 java.util.Arrays.fill(_itext,"");
- //BA.debugLineNum = 235;BA.debugLine="iTitle=Array As String(\"بیمارستان\",\"دنیای کودک\",\"";
 _ititle = new String[]{"بیمارستان","دنیای کودک","حدیث کسا","تلویزیون محرم","پلیر کودک","پلیر کودک2","سایر محصولات"};
- //BA.debugLineNum = 236;BA.debugLine="iText=Array As String(\"کامل ترین مرجع اطلاعات (اطلا";
 _itext = new String[]{"کامل ترین مرجع اطلاعات (اطلاعات دارویی ،پزشکی ،گیاهان دارویی ،آزمایشگاهی ،ورزش درمانی ،کمک های اولیه)","کامل ترین برنامه سرگرمی کودکان (ترانه های شاد ، قصه های صوتی و متنی ، کارتون ، داستان و شعر )","متن ، ترجمه ، فضائل و صوت حدیث شریف کسا (رایگان)","پخش مستقیم حرمین: امام حسین ، امام علی ، حضرت عباس ، امام رضا ، حرمین کاظمین و مسجد کوفه (رایگان)","مجموعه سرگرم کننده 7 ترانه کودک شاد و جذاب (رایگان)","مجموعه سرگرم کننده 8 ترانه کودک شاد و جذاب (رایگان)","سایر محصولات در بازار "};
- //BA.debugLineNum = 238;BA.debugLine="Dim maxheight As Int=0";
 _maxheight = (int) (0);
- //BA.debugLineNum = 239;BA.debugLine="For k1=0 To 6";
 {
 final int step97 = 1;
 final int limit97 = (int) (6);
@@ -1025,69 +815,41 @@ _k1 = (int) (0) ;
 // Cards are 120 dip tall and advance 130 dip, which leaves a 10 dip gap. Seven cards give a panel
 // height of 910 dip.
 for (;(step97 > 0 && _k1 <= limit97) || (step97 < 0 && _k1 >= limit97);_k1 = ((int)(0 + _k1 + step97))  ) {
- //BA.debugLineNum = 240;BA.debugLine="Dim pnltest As Panel : pnltest.Initialize(\"pnltes";
 _pnltest = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnltest.Initialize(mostCurrent.activityBA,"pnltest");
- //BA.debugLineNum = 241;BA.debugLine="Dim lblTest As Label :lblTest.Initialize(\"lblTest\")";
 _lbltest = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbltest.Initialize(mostCurrent.activityBA,"lblTest");
- //BA.debugLineNum = 242;BA.debugLine="Dim lblTest1 As Label:lblTest1.Initialize(\"lblTes";
 _lbltest1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbltest1.Initialize(mostCurrent.activityBA,"lblTest1");
- //BA.debugLineNum = 243;BA.debugLine="Dim lbl As Label:lbl.Initialize(\"lbl\")";
 _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl.Initialize(mostCurrent.activityBA,"lbl");
- //BA.debugLineNum = 244;BA.debugLine="Dim lbl1 As Label:lbl1.Initialize(\"lbl\")";
 _lbl1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl1.Initialize(mostCurrent.activityBA,"lbl");
- //BA.debugLineNum = 245;BA.debugLine="Dim ima As ImageView:ima.Initialize(\"ima\")";
 _ima = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _ima.Initialize(mostCurrent.activityBA,"ima");
- //BA.debugLineNum = 247;BA.debugLine="scr1.Panel.AddView(pnltest,0,maxheight,scr1.Widt";
 _scr1.getPanel().AddView((android.view.View)(_pnltest.getObject()),(int) (0),_maxheight,_scr1.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (120)));
- //BA.debugLineNum = 249;BA.debugLine="pnltest.Tag=k1";
 _pnltest.setTag((Object)(_k1));
- //BA.debugLineNum = 250;BA.debugLine="lblTest.Tag=k1";
 _lbltest.setTag((Object)(_k1));
- //BA.debugLineNum = 251;BA.debugLine="lblTest1.Tag=k1";
 _lbltest1.setTag((Object)(_k1));
- //BA.debugLineNum = 252;BA.debugLine="ima.Tag=k1";
 _ima.setTag((Object)(_k1));
- //BA.debugLineNum = 255;BA.debugLine="ima.SetBackgroundImage(LoadBitmap(File.DirAssets";
 _ima.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),BA.NumberToString(_k1)+"se.png").getObject()));
- //BA.debugLineNum = 256;BA.debugLine="ima.Gravity=Gravity.FILL";
 _ima.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
- //BA.debugLineNum = 258;BA.debugLine="pnltest.AddView(lbl,0,0,scr1.Width,DipToCurrent(1";
 _pnltest.AddView((android.view.View)(_lbl.getObject()),(int) (0),(int) (0),_scr1.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)));
- //BA.debugLineNum = 259;BA.debugLine="pnltest.AddView(lbl1,0,scr1.Height-DipToCurrent(4";
 _pnltest.AddView((android.view.View)(_lbl1.getObject()),(int) (0),(int) (_scr1.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40))),_scr1.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)));
- //BA.debugLineNum = 260;BA.debugLine="pnltest.AddView(lblTest,DipToCurrent(2),DipToCurr";
 _pnltest.AddView((android.view.View)(_lbltest.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)),(int) (0.65*_scr1.getWidth()),(int) (_pnltest.getHeight()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))));
- //BA.debugLineNum = 261;BA.debugLine="pnltest.AddView(lblTest1,DipToCurrent(10),0,0.58%";
 _pnltest.AddView((android.view.View)(_lbltest1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (0),(int) (0.58*_scr1.getWidth()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (25)));
- //BA.debugLineNum = 262;BA.debugLine="pnltest.AddView(ima,0.67%x,DipToCurrent(20),0.32%";
 _pnltest.AddView((android.view.View)(_ima.getObject()),(int) (0.67*_scr1.getWidth()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)),(int) (0.32*_scr1.getWidth()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (75)));
- //BA.debugLineNum = 263;BA.debugLine="lbl.Color=Colors.Black";
 _lbl.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
- //BA.debugLineNum = 264;BA.debugLine="lbl1.Color=Colors.Magenta";
 _lbl1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Magenta);
- //BA.debugLineNum = 266;BA.debugLine="lblTest1.Text=iTitle(k1)";
 _lbltest1.setText(_ititle[_k1]);
- //BA.debugLineNum = 267;BA.debugLine="lblTest.Text=iText(k1)";
 _lbltest.setText(_itext[_k1]);
- //BA.debugLineNum = 269;BA.debugLine="MyView2(lblTest1)";
 _myview2(_lbltest1);
- //BA.debugLineNum = 270;BA.debugLine="MyView1(lblTest)";
 _myview1(_lbltest);
- //BA.debugLineNum = 272;BA.debugLine="maxheight=maxheight + DipToCurrent(130)";
 _maxheight = (int) (_maxheight+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (130)));
  }
 };
- //BA.debugLineNum = 274;BA.debugLine="scr1.Panel.Height=maxheight";
 _scr1.getPanel().setHeight(_maxheight);
- //BA.debugLineNum = 275;BA.debugLine="PanelWithSideBar1.EnableSwipeGesture(True,DipToCu";
 mostCurrent._panelwithsidebar1._enableswipegesture(anywheresoftware.b4a.keywords.Common.True,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (60)),(byte) (1));
- //BA.debugLineNum = 279;BA.debugLine="End Sub";
 return "";
 }
 }
