@@ -598,8 +598,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e5) {
-			processBA.setLastException(e5);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='Example Studio'")));
  };
 return "";
@@ -614,8 +614,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://app/ir.Lorlator.hospital2");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e5) {
-			processBA.setLastException(e5);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/ir.Lorlator.hospital2/?l=fa")));
  };
 return "";
@@ -674,8 +674,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://app/"+_appnam[(int)(BA.ObjectToNumber(_imv.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e16) {
-			processBA.setLastException(e16);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_appnam[(int)(BA.ObjectToNumber(_imv.getTag()))]+"/?l=fa")));
  };
  };
@@ -685,8 +685,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e23) {
-			processBA.setLastException(e23);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='Example Studio'")));
  };
  };
@@ -698,8 +698,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://app/com.app_hadis.kasa");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e5) {
-			processBA.setLastException(e5);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/com.app_hadis.kasa/?l=fa")));
  };
 return "";
@@ -725,8 +725,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://app/"+_appnam[(int)(BA.ObjectToNumber(_lblchand.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e16) {
-			processBA.setLastException(e16);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_appnam[(int)(BA.ObjectToNumber(_lblchand.getTag()))]+"/?l=fa")));
  };
  };
@@ -735,8 +735,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e23) {
-			processBA.setLastException(e23);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='Example Studio'")));
  };
  };
@@ -762,8 +762,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://app/"+_appnam[(int)(BA.ObjectToNumber(_lblchand1.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e16) {
-			processBA.setLastException(e16);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_appnam[(int)(BA.ObjectToNumber(_lblchand1.getTag()))]+"/?l=fa")));
  };
  };
@@ -772,8 +772,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e23) {
-			processBA.setLastException(e23);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='Example Studio'")));
  };
  };
@@ -866,8 +866,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://app/"+_appnam[(int)(BA.ObjectToNumber(_pnltest.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e16) {
-			processBA.setLastException(e16);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_appnam[(int)(BA.ObjectToNumber(_pnltest.getTag()))]+"/?l=fa")));
  };
  };
@@ -876,8 +876,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e23) {
-			processBA.setLastException(e23);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='Example Studio'")));
  };
  };
@@ -976,11 +976,11 @@ _apnam1 = new String[] {"\u06a9\u0627\u0645\u0644 \u062a\u0631\u06cc\u0646 \u064
 _apnam6 = new String[] {"ir.Lorlator.hospital2", "Lorlator.ir.app.worldbaby", "com.app_hadis.kasa",
 "Ariyasooft.tv_moharam", "Ariyasoot.ir.addshad1", "Ariyasoot.ir.addshad2", "Ariyasoot.ir.addshad2"};
 {
-final int step85 = (int) (1);
-final int limit85 = (int) (6);
+final int step = (int) (1);
+final int limit = (int) (6);
 // Runs with _p from 0 to 6 inclusive, so seven rows; _apnam, _apnam1 and _apnam6 each hold seven
 // entries, and every row's index must stay inside them.
-for (_p = (int) (0); (step85 > 0 && _p <= limit85) || (step85 < 0 && _p >= limit85); _p = ((int)(0 + _p + step85))) {
+for (_p = (int) (0); (step > 0 && _p <= limit) || (step < 0 && _p >= limit); _p = ((int)(0 + _p + step))) {
 _pnltest = new anywheresoftware.b4a.objects.PanelWrapper();
 _lbltest = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbltest1 = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -1035,8 +1035,8 @@ try { _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://app/Lorlator.ir.app.worldbaby");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
-       catch (Exception e5) {
-			processBA.setLastException(e5);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/Lorlator.ir.app.worldbaby/?l=fa")));
  };
 return "";

@@ -921,12 +921,12 @@ _des = new String[]{"\u06a9\u0627\u0645\u0644 \u062a\u0631\u06cc\u0646 \u0645\u0
 "\u0645\u062c\u0645\u0648\u0639\u0647 \u0633\u0631\u06af\u0631\u0645 \u06a9\u0646\u0646\u062f\u0647 8 \u062a\u0631\u0627\u0646\u0647 \u06a9\u0648\u062f\u06a9 \u0634\u0627\u062f \u0648 \u062c\u0630\u0627\u0628 (\u0631\u0627\u06cc\u06af\u0627\u0646)",
 "\u0633\u0627\u06cc\u0631 \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 "};
 {
-final int step12 = 1;
-final int limit12 = (int) (6);
+final int step = 1;
+final int limit = (int) (6);
 _i = (int) (0) ;
 // Runs for i = 0..6 inclusive, which is seven rows. This matches the seven entries in _addr,
 // _names and _des. _i is a static field and ends at 7.
-for (;_i <= limit12 ;_i = _i + step12 ) {
+for (;_i <= limit ;_i = _i + step ) {
 _lbly1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _lblleft = new anywheresoftware.b4a.objects.LabelWrapper();
 _ima = new anywheresoftware.b4a.objects.ImageViewWrapper();

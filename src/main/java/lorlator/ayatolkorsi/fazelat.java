@@ -418,12 +418,12 @@ mostCurrent._scrollview1.Initialize(mostCurrent.activityBA,(int) (1000));
 mostCurrent._panel4.AddView((android.view.View)(mostCurrent._scrollview1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (13),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (29),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (75),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (63),mostCurrent.activityBA));
 mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._lal1.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (60),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 {
-final int step63 = 1;
-final int limit63 = (int) (mostCurrent._cur1.getRowCount()-1);
+final int step = 1;
+final int limit = (int) (mostCurrent._cur1.getRowCount()-1);
 // Runs once per cursor row, from 0 to rowCount - 1. An empty table gives a limit of -1, so the
 // body never runs and the label stays empty. Each pass replaces the label text, so the last row
 // read is what stays on screen.
-for (_k1 = (int) (0) ; (step63 > 0 && _k1 <= limit63) || (step63 < 0 && _k1 >= limit63); _k1 = ((int)(0 + _k1 + step63))) {
+for (_k1 = (int) (0) ; (step > 0 && _k1 <= limit) || (step < 0 && _k1 >= limit); _k1 = ((int)(0 + _k1 + step))) {
 mostCurrent._cur1.setPosition(_k1);
 mostCurrent._obj1.Target = (Object)(mostCurrent._lal1.getObject());
 mostCurrent._obj1.RunMethod3("setLineSpacing",BA.NumberToString(1),"java.lang.float",BA.NumberToString(1.6),"java.lang.float");
@@ -519,10 +519,10 @@ _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","bazaar://app/"+_nam[(int) (BA.ObjectToNumber(_img.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
  } 
-       catch (Exception e14) {
+       catch (Exception e) {
 			// If starting the view intent throws, for example because no app handles that scheme,
 			// the same page is opened in a browser instead.
-			processBA.setLastException(e14);
+			processBA.setLastException(e);
 _pheintn = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pheintn.OpenBrowser("http://cafebazaar.ir/app/"+_nam[(int) (BA.ObjectToNumber(_img.getTag()))]+"/?l=fa")));
  };
@@ -535,8 +535,8 @@ _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
  } 
-       catch (Exception e23) {
-			processBA.setLastException(e23);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pheintn = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pheintn.OpenBrowser("http://cafebazaar.ir/search/?l=&q='آریا سافت'")));
  };
@@ -567,8 +567,8 @@ _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","bazaar://app/"+_nam[(int) (BA.ObjectToNumber(_img.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
  } 
-       catch (Exception e14) {
-			processBA.setLastException(e14);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pheintn = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pheintn.OpenBrowser("http://cafebazaar.ir/app/"+_nam[(int) (BA.ObjectToNumber(_img.getTag()))]+"/?l=fa")));
  };
@@ -579,8 +579,8 @@ _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
  } 
-       catch (Exception e23) {
-			processBA.setLastException(e23);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pheintn = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pheintn.OpenBrowser("http://cafebazaar.ir/search/?l=&q='آریا سافت'")));
  };
@@ -610,8 +610,8 @@ _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","bazaar://app/"+_nam[(int) (BA.ObjectToNumber(_img.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
  } 
-       catch (Exception e14) {
-			processBA.setLastException(e14);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pheintn = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pheintn.OpenBrowser("http://cafebazaar.ir/app/"+_nam[(int) (BA.ObjectToNumber(_img.getTag()))]+"/?l=fa")));
  };
@@ -622,8 +622,8 @@ _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
  } 
-       catch (Exception e23) {
-			processBA.setLastException(e23);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pheintn = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pheintn.OpenBrowser("http://cafebazaar.ir/search/?l=&q='آریا سافت'")));
  };
@@ -720,8 +720,8 @@ _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","bazaar://app/"+_nam[(int) (BA.ObjectToNumber(_img.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
  } 
-       catch (Exception e14) {
-			processBA.setLastException(e14);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pheintn = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pheintn.OpenBrowser("http://cafebazaar.ir/app/"+_nam[(int) (BA.ObjectToNumber(_img.getTag()))]+"/?l=fa")));
  };
@@ -732,8 +732,8 @@ _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
  } 
-       catch (Exception e23) {
-			processBA.setLastException(e23);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pheintn = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pheintn.OpenBrowser("http://cafebazaar.ir/search/?l=&q='آریا سافت'")));
  };
@@ -847,11 +847,11 @@ _nam[(int) (6)] = "Ariyasoot.ir.addshad2";
 _des[(int) (6)] = "سایر محصولات";
 _dess[(int) (6)] = "سایر محصولات در بازار ";
 {
-final int step79 = 1;
-final int limit79 = (int) (6);
+final int step = 1;
+final int limit = (int) (6);
 // This loop builds one row for each of the seven entries, indexes 0 to 6, matching the array
 // sizes.
-for (_k = (int) (0) ; (step79 > 0 && _k <= limit79) || (step79 < 0 && _k >= limit79); _k = ((int)(0 + _k + step79))) {
+for (_k = (int) (0) ; (step > 0 && _k <= limit) || (step < 0 && _k >= limit); _k = ((int)(0 + _k + step))) {
 _panel = new anywheresoftware.b4a.objects.PanelWrapper();
 _lblajza = new anywheresoftware.b4a.objects.LabelWrapper();
 _lblajza2 = new anywheresoftware.b4a.objects.LabelWrapper();

@@ -641,8 +641,8 @@ try {
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_url[(int) ((double)(BA.ObjectToNumber(_imc.getTag())))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e418) {
-			processBA.setLastException(e418);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _phone = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_phone.OpenBrowser("http://cafebazaar.ir/app/"+_url[(int) ((double)(BA.ObjectToNumber(_imc.getTag())))]+"/?l=fa")));
  };
@@ -652,8 +652,8 @@ try {
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e430) {
-			processBA.setLastException(e430);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _phone = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_phone.OpenBrowser("http://cafebazaar.ir/search/?l=&q='آریا سافت'")));
  };
@@ -679,8 +679,8 @@ try {
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_url[(int) ((double)(BA.ObjectToNumber(_lbl.getTag())))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e356) {
-			processBA.setLastException(e356);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _phone = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_phone.OpenBrowser("http://cafebazaar.ir/app/"+_url[(int) ((double)(BA.ObjectToNumber(_lbl.getTag())))]+"/?l=fa")));
  };
@@ -690,8 +690,8 @@ try {
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e368) {
-			processBA.setLastException(e368);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _phone = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_phone.OpenBrowser("http://cafebazaar.ir/search/?l=&q='آریا سافت'")));
  };
@@ -717,8 +717,8 @@ try {
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_url[(int) ((double)(BA.ObjectToNumber(_lbl.getTag())))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e404) {
-			processBA.setLastException(e404);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _phone = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_phone.OpenBrowser("http://cafebazaar.ir/app/"+_url[(int) ((double)(BA.ObjectToNumber(_lbl.getTag())))]+"/?l=fa")));
  };
@@ -728,8 +728,8 @@ try {
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e416) {
-			processBA.setLastException(e416);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _phone = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_phone.OpenBrowser("http://cafebazaar.ir/search/?l=&q='آریا سافت'")));
  };
@@ -894,8 +894,8 @@ try {
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_url[(int) ((double)(BA.ObjectToNumber(_pnl.getTag())))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e320) {
-			processBA.setLastException(e320);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _phone = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_phone.OpenBrowser("http://cafebazaar.ir/app/"+_url[(int) ((double)(BA.ObjectToNumber(_pnl.getTag())))]+"/?l=fa")));
  };
@@ -905,8 +905,8 @@ try {
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e327) {
-			processBA.setLastException(e327);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _phone = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_phone.OpenBrowser("http://cafebazaar.ir/search/?l=&q='آریا سافت'")));
  };
@@ -1020,12 +1020,12 @@ _ima = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _top = (int) (0);
 // One row per product: title, description and icon, tagged with the product index
 {
-final int step82 = 1;
-final int limit82 = (int) (6);
+final int step = 1;
+final int limit = (int) (6);
 _i = (int) (0) ;
 // The loop is inclusive, so it runs for indices 0 to 6 and builds seven rows. Each array therefore
 // needs at least seven entries.
-for (;_i <= limit82 ;_i = _i + step82 ) {
+for (;_i <= limit ;_i = _i + step ) {
 // The same wrapper objects are initialised again on every pass, so each pass creates new views.
 // The tags set below tell the rows apart in the click handlers.
 _pnl.Initialize(mostCurrent.activityBA,"pnltest");

@@ -500,9 +500,9 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e18) {
+       catch (Exception e) {
 			// The failure is recorded as the last exception before the browser fallback is opened.
-			processBA.setLastException(e18);
+			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
  };
@@ -514,8 +514,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e32) {
-			processBA.setLastException(e32);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/search/?l=&q='\u0622\u0631\u06cc\u0627 \u0633\u0627\u0641\u062a'")));
  };
@@ -541,8 +541,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e18) {
-			processBA.setLastException(e18);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
  };
@@ -553,8 +553,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e32) {
-			processBA.setLastException(e32);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/search/?l=&q='\u0622\u0631\u06cc\u0627 \u0633\u0627\u0641\u062a'")));
  };
@@ -580,8 +580,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e18) {
-			processBA.setLastException(e18);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
  };
@@ -592,8 +592,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e32) {
-			processBA.setLastException(e32);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/search/?l=&q='\u0622\u0631\u06cc\u0627 \u0633\u0627\u0641\u062a'")));
  };
@@ -690,8 +690,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e18) {
-			processBA.setLastException(e18);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
  };
@@ -702,8 +702,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e32) {
-			processBA.setLastException(e32);
+       catch (Exception e) {
+			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/search/?l=&q='\u0622\u0631\u06cc\u0627 \u0633\u0627\u0641\u062a'")));
  };
@@ -807,12 +807,12 @@ _lbldes = new String[]{"\u06a9\u0627\u0645\u0644 \u062a\u0631\u06cc\u0646 \u0645
 _amazonapp = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _k = (float) (0);
 {
-final int step59 = 1;
-final int limit59 = (int) (7-1);
+final int step = 1;
+final int limit = (int) (7-1);
 _i = (int) (0) ;
 // Runs for i from 0 to 6, which gives 7 tiles. Each label array must therefore hold at least 7
 // entries.
-for (;_i <= limit59 ;_i = _i + step59 ) {
+for (;_i <= limit ;_i = _i + step ) {
 _pnltest = new anywheresoftware.b4a.objects.PanelWrapper();
 _lbltest = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbltest1 = new anywheresoftware.b4a.objects.LabelWrapper();

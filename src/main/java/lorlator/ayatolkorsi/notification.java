@@ -408,8 +408,8 @@ try {
 _ww.Initialize("android.intent.action.EDIT","bazaar://details?id="+mostCurrent._detid);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_ww.getObject()));
  } 
-       catch (Exception e5) {
-			processBA.setLastException(e5);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+mostCurrent._detid+"/?l=fa")));
  };
 mostCurrent._activity.Finish();
@@ -514,8 +514,8 @@ _ww.Initialize("android.intent.action.VIEW","bazaar://app/"+mostCurrent._appcafe
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_ww.getObject()));
 mostCurrent._activity.Finish();
  } 
-       catch (Exception e8) {
-			processBA.setLastException(e8);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+mostCurrent._appcafe+"/?l=fa")));
 mostCurrent._activity.Finish();
  };
@@ -531,8 +531,8 @@ _ww.Initialize("android.intent.action.VIEW","bazaar://app/"+mostCurrent._infoapp
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_ww.getObject()));
 mostCurrent._activity.Finish();
  } 
-       catch (Exception e8) {
-			processBA.setLastException(e8);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+mostCurrent._infoapp+"/?l=fa")));
 mostCurrent._activity.Finish();
  };
@@ -646,8 +646,8 @@ _ww.Initialize("android.intent.action.VIEW","bazaar://app/"+mostCurrent._appcafe
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_ww.getObject()));
 mostCurrent._activity.Finish();
  } 
-       catch (Exception e14) {
-			processBA.setLastException(e14);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+mostCurrent._appcafe+"/?l=fa")));
 mostCurrent._activity.Finish();
  };

@@ -518,8 +518,8 @@ try { _itn = new anywheresoftware.b4a.objects.IntentWrapper();
 _itn.Initialize("android.intent.action.VIEW","bazaar://app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_itn.getObject()));
  } 
-       catch (Exception e10) {
-			processBA.setLastException(e10);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]+"/?l=fa")));
  };
  };
@@ -530,8 +530,8 @@ try { _irt = new anywheresoftware.b4a.objects.IntentWrapper();
 _irt.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_irt.getObject()));
  } 
-       catch (Exception e18) {
-			processBA.setLastException(e18);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"آریا سافت"+"'")));
  };
  };
@@ -554,8 +554,8 @@ try { _itn = new anywheresoftware.b4a.objects.IntentWrapper();
 _itn.Initialize("android.intent.action.VIEW","bazaar://app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_itn.getObject()));
  } 
-       catch (Exception e10) {
-			processBA.setLastException(e10);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]+"/?l=fa")));
  };
  };
@@ -564,8 +564,8 @@ try { _irt = new anywheresoftware.b4a.objects.IntentWrapper();
 _irt.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_irt.getObject()));
  } 
-       catch (Exception e18) {
-			processBA.setLastException(e18);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"آریا سافت"+"'")));
  };
  };
@@ -588,8 +588,8 @@ try { _itn = new anywheresoftware.b4a.objects.IntentWrapper();
 _itn.Initialize("android.intent.action.VIEW","bazaar://app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_itn.getObject()));
  } 
-       catch (Exception e10) {
-			processBA.setLastException(e10);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]+"/?l=fa")));
  };
  };
@@ -598,8 +598,8 @@ try { _irt = new anywheresoftware.b4a.objects.IntentWrapper();
 _irt.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_irt.getObject()));
  } 
-       catch (Exception e18) {
-			processBA.setLastException(e18);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"آریا سافت"+"'")));
  };
  };
@@ -689,8 +689,8 @@ try { _itn = new anywheresoftware.b4a.objects.IntentWrapper();
 _itn.Initialize("android.intent.action.VIEW","bazaar://app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_itn.getObject()));
  } 
-       catch (Exception e10) {
-			processBA.setLastException(e10);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]+"/?l=fa")));
  };
  };
@@ -699,8 +699,8 @@ try { _irt = new anywheresoftware.b4a.objects.IntentWrapper();
 _irt.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_irt.getObject()));
  } 
-       catch (Exception e18) {
-			processBA.setLastException(e18);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"آریا سافت"+"'")));
  };
  };
@@ -799,13 +799,13 @@ _viddsc = new String[]{"کامل ترین مرجع اطلاعات (اطلاعا�
 _viddata = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _p = (float) (0);
 {
-final int step29 = 1;
-// limit29 is length minus 1 and the loop test uses <=, so with seven entries _i runs from 0 to 6
+final int step = 1;
+// limit is length minus 1 and the loop test uses <=, so with seven entries _i runs from 0 to 6
 // inclusive. That builds one row per entry of _viddata, _vidttl and _viddsc, and the three arrays
 // must stay the same length.
-final int limit29 = (int) (_viddata.length-1);
+final int limit = (int) (_viddata.length-1);
 _i = (int) (0) ;
-for (;_i <= limit29 ;_i = _i + step29 ) {
+for (;_i <= limit ;_i = _i + step ) {
 _pnltest = new anywheresoftware.b4a.objects.PanelWrapper();
 _lbltest = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbltest1 = new anywheresoftware.b4a.objects.LabelWrapper();

@@ -428,12 +428,12 @@ mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._lal
 {
 // This is the expanded For loop. With step 1 and a limit of RowCount-1, an empty cursor gives
 // limit -1 and the body never runs.
-final int step26 = 1;
-final int limit26 = (int) (mostCurrent._cur1.getRowCount()-1);
+final int step = 1;
+final int limit = (int) (mostCurrent._cur1.getRowCount()-1);
 _k1 = (int) (0) ;
 // Every row writes into the same label, so after the loop lal1 shows the "tarjome" column of the
 // last row only.
-for (;(step26 > 0 && _k1 <= limit26) || (step26 < 0 && _k1 >= limit26);_k1 = ((int)(0 + _k1 + step26))  ) {
+for (;(step > 0 && _k1 <= limit) || (step < 0 && _k1 >= limit);_k1 = ((int)(0 + _k1 + step))  ) {
 mostCurrent._cur1.setPosition(_k1);
 mostCurrent._obj1.Target = (Object)(mostCurrent._lal1.getObject());
 mostCurrent._obj1.RunMethod3("setLineSpacing",BA.NumberToString(1),"java.lang.float",BA.NumberToString(1.6),"java.lang.float");
@@ -521,10 +521,10 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e300) {
+       catch (Exception e) {
 			// If no app handles the store scheme, StartActivity throws, and the same entry is
 			// opened in the browser instead.
-			processBA.setLastException(e300);
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
  };
  };
@@ -534,10 +534,10 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e310) {
+       catch (Exception e) {
 			// This is the browser fallback for the collection link, used when the store intent
 			// cannot be started.
-			processBA.setLastException(e310);
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"Sample Studio"+"'")));
  };
  };
@@ -561,8 +561,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e300) {
-			processBA.setLastException(e300);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
  };
  };
@@ -572,8 +572,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e310) {
-			processBA.setLastException(e310);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"Sample Studio"+"'")));
  };
  };
@@ -597,8 +597,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e300) {
-			processBA.setLastException(e300);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
  };
  };
@@ -608,8 +608,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e310) {
-			processBA.setLastException(e310);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"Sample Studio"+"'")));
  };
  };
@@ -704,8 +704,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e300) {
-			processBA.setLastException(e300);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
  };
  };
@@ -715,8 +715,8 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
-       catch (Exception e310) {
-			processBA.setLastException(e310);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/search/?l=&q='"+"Sample Studio"+"'")));
  };
  };
@@ -809,12 +809,12 @@ _ititle = new String[]{"بیمارستان","دنیای کودک","حدیث کس
 _itext = new String[]{"کامل ترین مرجع اطلاعات (اطلاعات دارویی ،پزشکی ،گیاهان دارویی ،آزمایشگاهی ،ورزش درمانی ،کمک های اولیه)","کامل ترین برنامه سرگرمی کودکان (ترانه های شاد ، قصه های صوتی و متنی ، کارتون ، داستان و شعر )","متن ، ترجمه ، فضائل و صوت حدیث شریف کسا (رایگان)","پخش مستقیم حرمین: امام حسین ، امام علی ، حضرت عباس ، امام رضا ، حرمین کاظمین و مسجد کوفه (رایگان)","مجموعه سرگرم کننده 7 ترانه کودک شاد و جذاب (رایگان)","مجموعه سرگرم کننده 8 ترانه کودک شاد و جذاب (رایگان)","سایر محصولات در بازار "};
 _maxheight = (int) (0);
 {
-final int step97 = 1;
-final int limit97 = (int) (6);
+final int step = 1;
+final int limit = (int) (6);
 _k1 = (int) (0) ;
 // Cards are 120 dip tall and advance 130 dip, which leaves a 10 dip gap. Seven cards give a panel
 // height of 910 dip.
-for (;(step97 > 0 && _k1 <= limit97) || (step97 < 0 && _k1 >= limit97);_k1 = ((int)(0 + _k1 + step97))  ) {
+for (;(step > 0 && _k1 <= limit) || (step < 0 && _k1 >= limit);_k1 = ((int)(0 + _k1 + step))  ) {
 _pnltest = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnltest.Initialize(mostCurrent.activityBA,"pnltest");
 _lbltest = new anywheresoftware.b4a.objects.LabelWrapper();
