@@ -13,7 +13,6 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class about extends Activity implements B4AActivity{
 	public static about mostCurrent;
@@ -656,7 +655,6 @@ return "";
 public static String  _ima_click() throws Exception{
 anywheresoftware.b4a.objects.ImageViewWrapper _imv = null;
 anywheresoftware.b4a.objects.IntentWrapper _intent = null;
-Arrays.fill(new String[6], "");
 String[] _appnam = new String[7];
 _appnam[(int) (0)] = "ir.Lorlator.hospital2";
 _appnam[(int) (1)] = "Lorlator.ir.app.worldbaby";
@@ -707,7 +705,6 @@ return "";
 public static String  _lbltest_click() throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _lblchand = null;
 anywheresoftware.b4a.objects.IntentWrapper _intent = null;
-Arrays.fill(new String[6], "");
 String[] _appnam = new String[7];
 _appnam[(int) (0)] = "ir.Lorlator.hospital2";
 _appnam[(int) (1)] = "Lorlator.ir.app.worldbaby";
@@ -745,7 +742,6 @@ return "";
 public static String  _lbltest1_click() throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _lblchand1 = null;
 anywheresoftware.b4a.objects.IntentWrapper _intent = null;
-Arrays.fill(new String[6], "");
 String[] _appnam = new String[7];
 _appnam[(int) (0)] = "ir.Lorlator.hospital2";
 _appnam[(int) (1)] = "Lorlator.ir.app.worldbaby";
@@ -849,7 +845,6 @@ return "";
 public static String  _pnltest_click() throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _pnltest = null;
 anywheresoftware.b4a.objects.IntentWrapper _intent = null;
-Arrays.fill(new String[6], "");
 String[] _appnam = new String[7];
 _appnam[(int) (0)] = "ir.Lorlator.hospital2";
 _appnam[(int) (1)] = "Lorlator.ir.app.worldbaby";
@@ -956,9 +951,6 @@ _scroll2 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 _scroll2.Initialize(mostCurrent.activityBA,(int) (2000));
 mostCurrent._panelwithsidebar1._sidebar().AddView((android.view.View)(_scroll2.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.7),mostCurrent.activityBA),mostCurrent._panelwithsidebar1._sidebar().getWidth(),mostCurrent._panelwithsidebar1._sidebar().getHeight());
 _kk = (float) (0);
-java.util.Arrays.fill(new String[6],"");
-java.util.Arrays.fill(new String[6],"");
-java.util.Arrays.fill(new String[6],"");
 _apnam = new String[] {"\u0628\u06cc\u0645\u0627\u0631\u0633\u062a\u0627\u0646",
 "\u062f\u0646\u06cc\u0627\u06cc \u06a9\u0648\u062f\u06a9",
 "\u062d\u062f\u06cc\u062b \u06a9\u0633\u0627",

@@ -12,7 +12,6 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class ayimg extends Activity implements B4AActivity{
 	public static ayimg mostCurrent;
@@ -565,12 +564,9 @@ return "";
 }
 public static String  _ima_click() throws Exception{
 anywheresoftware.b4a.objects.ImageViewWrapper _btn = null;
-String[] _links = null;
 String[] _addr = null;
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _btn = new anywheresoftware.b4a.objects.ImageViewWrapper();
-_links = new String[(int) (6)];
-Arrays.fill(_links,"");
 _addr = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _btn.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // tags 0..5 open a single app in the store, tag 6 opens the publisher's collection
@@ -601,12 +597,9 @@ return "";
 }
 public static String  _lbltest_click() throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _txt = null;
-String[] _links = null;
 String[] _addr = null;
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _txt = new anywheresoftware.b4a.objects.LabelWrapper();
-_links = new String[(int) (6)];
-Arrays.fill(_links,"");
 _addr = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _txt.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 if (BA.ObjectToNumber(_txt.getTag())<5 || (_txt.getTag()).equals((Object)(5))) { 
@@ -635,12 +628,9 @@ return "";
 }
 public static String  _lbltest1_click() throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _txt = null;
-String[] _links = null;
 String[] _addr = null;
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _txt = new anywheresoftware.b4a.objects.LabelWrapper();
-_links = new String[(int) (6)];
-Arrays.fill(_links,"");
 _addr = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _txt.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 if (BA.ObjectToNumber(_txt.getTag())<5 || (_txt.getTag()).equals((Object)(5))) { 
@@ -799,12 +789,9 @@ return "";
 }
 public static String  _pnltest_click() throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _pan = null;
-String[] _links = null;
 String[] _addr = null;
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _pan = new anywheresoftware.b4a.objects.PanelWrapper();
-_links = new String[(int) (6)];
-Arrays.fill(_links,"");
 _addr = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _pan.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 if (BA.ObjectToNumber(_pan.getTag())<5 || (_pan.getTag()).equals((Object)(5))) { 
@@ -885,7 +872,6 @@ public static String  _pslider1() throws Exception{
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
 Reflection _reflector = null;
 anywheresoftware.b4a.objects.ScrollViewWrapper _sv = null;
-String[] _links = null;
 String[] _addr = null;
 String[] _names = null;
 String[] _des = null;
@@ -909,8 +895,6 @@ mostCurrent._panelwithsidebar1._setonchangelisteners(ayimg.getObject(),"Sidebar_
 _sv = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 _sv.Initialize(mostCurrent.activityBA,(int) (2000));
 mostCurrent._panelwithsidebar1._sidebar().AddView((android.view.View)(_sv.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.7),mostCurrent.activityBA),mostCurrent._panelwithsidebar1._sidebar().getWidth(),mostCurrent._panelwithsidebar1._sidebar().getHeight());
-_links = new String[(int) (6)];
-Arrays.fill(_links,"");
 _addr = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _names = new String[]{"بیمارستان","دنیای کودک","حدیث کسا","تلویزیون محرم","پلیر کودک","پلیر کودک2","سایر محصولات"};
 _des = new String[]{"\u06a9\u0627\u0645\u0644 \u062a\u0631\u06cc\u0646 \u0645\u0631\u062c\u0639 \u0627\u0637\u0644\u0627\u0639\u0627\u062a (\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0627\u0631\u0648\u06cc\u06cc \u060c\u067e\u0632\u0634\u06a9\u06cc \u060c\u06af\u06cc\u0627\u0647\u0627\u0646 \u062f\u0627\u0631\u0648\u06cc\u06cc \u060c\u0622\u0632\u0645\u0627\u06cc\u0634\u06af\u0627\u0647\u06cc \u060c\u0648\u0631\u0632\u0634 \u062f\u0631\u0645\u0627\u0646\u06cc \u060c\u06a9\u0645\u06a9 \u0647\u0627\u06cc \u0627\u0648\u0644\u06cc\u0647)",

@@ -541,8 +541,6 @@ public static String  _ima_click() throws Exception{
 		anywheresoftware.b4a.objects.ImageViewWrapper _ima = null;
 		anywheresoftware.b4a.objects.IntentWrapper _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 		anywheresoftware.b4a.phone.Phone.PhoneIntents _i1 = null;
-_pkgnames = new String[(int) (6)];
-java.util.Arrays.fill(_pkgnames,"");
 _pkgnames = new String[]{"com.example.hospital2","com.example.worldbaby","com.app_hadis.kasa","com.example.tv_moharam","com.example.addshad1","com.example.addshad2","com.example.addshad2"};
 _ima = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _ima.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -583,8 +581,6 @@ public static String  _lbltest_click() throws Exception{
 		anywheresoftware.b4a.objects.LabelWrapper _ima = null;
 		anywheresoftware.b4a.objects.IntentWrapper _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 		anywheresoftware.b4a.phone.Phone.PhoneIntents _i1 = null;
-_pkgnames = new String[(int) (6)];
-java.util.Arrays.fill(_pkgnames,"");
 _pkgnames = new String[]{"com.example.hospital2","com.example.worldbaby","com.app_hadis.kasa","com.example.tv_moharam","com.example.addshad1","com.example.addshad2","com.example.addshad2"};
 _ima = new anywheresoftware.b4a.objects.LabelWrapper();
 _ima.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -622,8 +618,6 @@ public static String  _lbltest1_click() throws Exception{
 		anywheresoftware.b4a.objects.LabelWrapper _ima = null;
 		anywheresoftware.b4a.objects.IntentWrapper _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 		anywheresoftware.b4a.phone.Phone.PhoneIntents _i1 = null;
-_pkgnames = new String[(int) (6)];
-java.util.Arrays.fill(_pkgnames,"");
 _pkgnames = new String[]{"com.example.hospital2","com.example.worldbaby","com.app_hadis.kasa","com.example.tv_moharam","com.example.addshad1","com.example.addshad2","com.example.addshad2"};
 _ima = new anywheresoftware.b4a.objects.LabelWrapper();
 _ima.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -733,8 +727,6 @@ public static String  _pnltest_click() throws Exception{
 		anywheresoftware.b4a.objects.PanelWrapper _ima = null;
 		anywheresoftware.b4a.objects.IntentWrapper _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 		anywheresoftware.b4a.phone.Phone.PhoneIntents _i1 = null;
-_pkgnames = new String[(int) (6)];
-java.util.Arrays.fill(_pkgnames,"");
 _pkgnames = new String[]{"com.example.hospital2","com.example.worldbaby","com.app_hadis.kasa","com.example.tv_moharam","com.example.addshad1","com.example.addshad2","com.example.addshad2"};
 _ima = new anywheresoftware.b4a.objects.PanelWrapper();
 _ima.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -847,11 +839,7 @@ parent.mostCurrent._panelwithsidebar1._contentpanel().LoadLayout("normal",mostCu
 _sc = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 _sc.Initialize(mostCurrent.activityBA,(int) (2000));
 parent.mostCurrent._panelwithsidebar1._sidebar().AddView((android.view.View)(_sc.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.7),mostCurrent.activityBA),parent.mostCurrent._panelwithsidebar1._sidebar().getWidth(),parent.mostCurrent._panelwithsidebar1._sidebar().getHeight());
-_title = new String[(int) (6)];
-java.util.Arrays.fill(_title,"");
 _title = new String[]{"\u0628\u06cc\u0645\u0627\u0631\u0633\u062a\u0627\u0646","\u062f\u0646\u06cc\u0627\u06cc \u06a9\u0648\u062f\u06a9","\u062d\u062f\u06cc\u062b \u06a9\u0633\u0627","\u062a\u0644\u0648\u06cc\u0632\u06cc\u0648\u0646 \u0645\u062d\u0631\u0645","\u067e\u0644\u06cc\u0631 \u06a9\u0648\u062f\u06a9","\u067e\u0644\u06cc\u0631 \u06a9\u0648\u062f\u06a92","\u0633\u0627\u06cc\u0631 \u0645\u062d\u0635\u0648\u0644\u0627\u062a"};
-_sub = new String[(int) (6)];
-java.util.Arrays.fill(_sub,"");
 _sub = new String[]{"\u06a9\u0627\u0645\u0644 \u062a\u0631\u06cc\u0646 \u0645\u0631\u062c\u0639 \u0627\u0637\u0644\u0627\u0639\u0627\u062a (\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0627\u0631\u0648\u06cc\u06cc \u060c\u067e\u0632\u0634\u06a9\u06cc \u060c\u06af\u06cc\u0627\u0647\u0627\u0646 \u062f\u0627\u0631\u0648\u06cc\u06cc \u060c\u0622\u0632\u0645\u0627\u06cc\u0634\u06af\u0627\u0647\u06cc \u060c\u0648\u0631\u0632\u0634 \u062f\u0631\u0645\u0627\u0646\u06cc \u060c\u06a9\u0645\u06a9 \u0647\u0627\u06cc \u0627\u0648\u0644\u06cc\u0647)",
 "\u06a9\u0627\u0645\u0644 \u062a\u0631\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0633\u0631\u06af\u0631\u0645\u06cc \u06a9\u0648\u062f\u06a9\u0627\u0646 (\u062a\u0631\u0627\u0646\u0647 \u0647\u0627\u06cc \u0634\u0627\u062f \u060c \u0642\u0635\u0647 \u0647\u0627\u06cc \u0635\u0648\u062a\u06cc \u0648 \u0645\u062a\u0646\u06cc \u060c \u06a9\u0627\u0631\u062a\u0648\u0646 \u060c \u062f\u0627\u0633\u062a\u0627\u0646 \u0648 \u0634\u0639\u0631 )",
 "\u0645\u062a\u0646 \u060c \u062a\u0631\u062c\u0645\u0647 \u060c \u0641\u0636\u0627\u0626\u0644 \u0648 \u0635\u0648\u062a \u062d\u062f\u06cc\u062b \u0634\u0631\u06cc\u0641 \u06a9\u0633\u0627 (\u0631\u0627\u06cc\u06af\u0627\u0646)",
@@ -859,8 +847,6 @@ _sub = new String[]{"\u06a9\u0627\u0645\u0644 \u062a\u0631\u06cc\u0646 \u0645\u0
 "\u0645\u062c\u0645\u0648\u0639\u0647 \u0633\u0631\u06af\u0631\u0645 \u06a9\u0646\u0646\u062f\u0647 7 \u062a\u0631\u0627\u0646\u0647 \u06a9\u0648\u062f\u06a9 \u0634\u0627\u062f \u0648 \u062c\u0630\u0627\u0628 (\u0631\u0627\u06cc\u06af\u0627\u0646)",
 "\u0645\u062c\u0645\u0648\u0639\u0647 \u0633\u0631\u06af\u0631\u0645 \u06a9\u0646\u0646\u062f\u0647 8 \u062a\u0631\u0627\u0646\u0647 \u06a9\u0648\u062f\u06a9 \u0634\u0627\u062f \u0648 \u062c\u0630\u0627\u0628 (\u0631\u0627\u06cc\u06af\u0627\u0646)",
 "\u0633\u0627\u06cc\u0631 \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 "};
-_pkgnames = new String[(int) (6)];
-java.util.Arrays.fill(_pkgnames,"");
 _pkgnames = new String[]{"com.example.hospital2","com.example.worldbaby","com.app_hadis.kasa","com.example.tv_moharam","com.example.addshad1","com.example.addshad2","com.example.addshad2"};
 _height = 0f;
 {

@@ -14,7 +14,6 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Activity of the "support us" screen, which shows the designer layout "aa". Framework lifecycle

@@ -14,7 +14,6 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Launcher activity: it runs the process globals of every module once and opens the main menu.

@@ -14,7 +14,6 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Activity that hosts the main menu screen. Framework lifecycle calls are forwarded to processBA
@@ -629,8 +628,6 @@ String[] _url = null;
 anywheresoftware.b4a.objects.ImageViewWrapper _imc = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _phone = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_url = new String[(int) (6)];
-Arrays.fill(_url,"");
 _url = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _imc = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _imc.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -669,8 +666,6 @@ String[] _url = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _phone = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_url = new String[(int) (6)];
-Arrays.fill(_url,"");
 _url = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -707,8 +702,6 @@ String[] _url = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _phone = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_url = new String[(int) (6)];
-Arrays.fill(_url,"");
 _url = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -884,8 +877,6 @@ String[] _url = null;
 anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _phone = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_url = new String[(int) (6)];
-Arrays.fill(_url,"");
 _url = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _pnl = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -1001,14 +992,8 @@ mostCurrent._panelwithsidebar1._contentpanel().LoadLayout("menu",mostCurrent.act
 _s = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 _s.Initialize(mostCurrent.activityBA,(int) (2000));
 mostCurrent._panelwithsidebar1._sidebar().AddView((android.view.View)(_s.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.7),mostCurrent.activityBA),mostCurrent._panelwithsidebar1._sidebar().getWidth(),mostCurrent._panelwithsidebar1._sidebar().getHeight());
-_name = new String[(int) (6)];
-Arrays.fill(_name,"");
 _name = new String[]{"بیمارستان","دنیای کودک","حدیث کسا","تلویزیون محرم","پلیر کودک","پلیر کودک2","سایر محصولات"};
-_text = new String[(int) (6)];
-Arrays.fill(_text,"");
 _text = new String[]{"کامل ترین مرجع اطلاعات (اطلاعات دارویی ،پزشکی ،گیاهان دارویی ،آزمایشگاهی ،ورزش درمانی ،کمک های اولیه)","کامل ترین برنامه سرگرمی کودکان (ترانه های شاد ، قصه های صوتی و متنی ، کارتون ، داستان و شعر )","متن ، ترجمه ، فضائل و صوت حدیث شریف کسا (رایگان)","پخش مستقیم حرمین: امام حسین ، امام علی ، حضرت عباس ، امام رضا ، حرمین کاظمین و مسجد کوفه (رایگان)","مجموعه سرگرم کننده 7 ترانه کودک شاد و جذاب (رایگان)","مجموعه سرگرم کننده 8 ترانه کودک شاد و جذاب (رایگان)","سایر محصولات در بازار "};
-_url = new String[(int) (6)];
-Arrays.fill(_url,"");
 _url = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _i = 0;
 _pnl = new anywheresoftware.b4a.objects.PanelWrapper();

@@ -10,7 +10,6 @@ import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.lang.ref.WeakReference;
-import java.util.Arrays;
 
 public class mtn extends Activity implements B4AActivity{
 	public static mtn mostCurrent;
@@ -622,7 +621,6 @@ anywheresoftware.b4a.objects.ImageViewWrapper _ima = null;
 anywheresoftware.b4a.objects.IntentWrapper _i1 = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _p = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-Arrays.fill(new String[(int) (6)], "");
 // The seven links are indexed by the card tags 0 to 6 set in _pslider1.
 String[] _txtlink = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _ima = new anywheresoftware.b4a.objects.ImageViewWrapper();
@@ -663,7 +661,6 @@ anywheresoftware.b4a.objects.LabelWrapper _lbltest = null;
 anywheresoftware.b4a.objects.IntentWrapper _i1 = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _p = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-Arrays.fill(new String[(int) (6)], "");
 String[] _txtlink = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _lbltest = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbltest.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -701,7 +698,6 @@ anywheresoftware.b4a.objects.LabelWrapper _lbltest1 = null;
 anywheresoftware.b4a.objects.IntentWrapper _i1 = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _p = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-Arrays.fill(new String[(int) (6)], "");
 String[] _txtlink = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _lbltest1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbltest1.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -882,7 +878,6 @@ anywheresoftware.b4a.objects.PanelWrapper _pnltest = null;
 anywheresoftware.b4a.objects.IntentWrapper _i1 = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _p = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-Arrays.fill(new String[(int) (6)], "");
 String[] _txtlink = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _pnltest = new anywheresoftware.b4a.objects.PanelWrapper();
 _pnltest.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -990,9 +985,6 @@ mostCurrent._panelwithsidebar1._setonchangelisteners(getObject(),"Sidebar_onFull
 _scroll = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 _scroll.Initialize(mostCurrent.activityBA,(int) (2000));
 mostCurrent._panelwithsidebar1._sidebar().AddView((android.view.View)(_scroll.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.7),mostCurrent.activityBA),mostCurrent._panelwithsidebar1._sidebar().getWidth(),mostCurrent._panelwithsidebar1._sidebar().getHeight());
-Arrays.fill(new String[(int) (6)], "");
-Arrays.fill(new String[(int) (6)], "");
-Arrays.fill(new String[(int) (6)], "");
 // These three arrays are parallel and indexed by _k: the title, the description and the store link
 // for each card.
 _textmessage1 = new String[]{"بیمارستان","دنیای کودک","حدیث کسا","تلویزیون محرم","پلیر کودک","پلیر کودک2","سایر محصولات"};

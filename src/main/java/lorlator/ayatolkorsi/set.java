@@ -501,11 +501,8 @@ String[] _viddata = null;
 anywheresoftware.b4a.objects.ImageViewWrapper _ima = null;
 anywheresoftware.b4a.objects.IntentWrapper _itn = null;
 anywheresoftware.b4a.objects.IntentWrapper _irt = null;
-_viddata = new String[(int) (6)];
-java.util.Arrays.fill(_viddata,"");
-// _viddata holds seven package names, indexes 0 to 6, and replaces the six-slot array allocated
-// just above. Tag values 0 through 5 index it directly, and index 6 is only used by the tag-6
-// branch below.
+// _viddata holds seven package names, indexes 0 to 6. Tag values 0 through 5 index it directly,
+// and index 6 is only used by the tag-6 branch below.
 _viddata = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _ima = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _ima.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
@@ -542,8 +539,6 @@ String[] _viddata = null;
 anywheresoftware.b4a.objects.LabelWrapper _ima = null;
 anywheresoftware.b4a.objects.IntentWrapper _itn = null;
 anywheresoftware.b4a.objects.IntentWrapper _irt = null;
-_viddata = new String[(int) (6)];
-java.util.Arrays.fill(_viddata,"");
 // This uses the same seven-entry table as _ima_click. The description label's tag selects the
 // entry the same way.
 _viddata = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
@@ -576,8 +571,6 @@ String[] _viddata = null;
 anywheresoftware.b4a.objects.LabelWrapper _ima = null;
 anywheresoftware.b4a.objects.IntentWrapper _itn = null;
 anywheresoftware.b4a.objects.IntentWrapper _irt = null;
-_viddata = new String[(int) (6)];
-java.util.Arrays.fill(_viddata,"");
 // This uses the same seven-entry table as _ima_click. The title label's tag selects the entry the
 // same way.
 _viddata = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
@@ -677,8 +670,6 @@ String[] _viddata = null;
 anywheresoftware.b4a.objects.PanelWrapper _ima = null;
 anywheresoftware.b4a.objects.IntentWrapper _itn = null;
 anywheresoftware.b4a.objects.IntentWrapper _irt = null;
-_viddata = new String[(int) (6)];
-java.util.Arrays.fill(_viddata,"");
 // This uses the same seven-entry table as _ima_click. The row panel's tag selects the entry the
 // same way.
 _viddata = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
@@ -788,12 +779,6 @@ mostCurrent._panelwithsidebar1._contentpanel().LoadLayout("ifont",mostCurrent.ac
 _sv = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 _sv.Initialize(mostCurrent.activityBA,(int) (2000));
 mostCurrent._panelwithsidebar1._sidebar().AddView((android.view.View)(_sv.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.7),mostCurrent.activityBA)),mostCurrent._panelwithsidebar1._sidebar().getWidth(),mostCurrent._panelwithsidebar1._sidebar().getHeight());
-_viddata = new String[(int) (6)];
-java.util.Arrays.fill(_viddata,"");
-_vidttl = new String[(int) (6)];
-java.util.Arrays.fill(_vidttl,"");
-_viddsc = new String[(int) (6)];
-java.util.Arrays.fill(_viddsc,"");
 _vidttl = new String[]{"بیمارستان","دنیای کودک","حدیث کسا","تلویزیون محرم","پلیر کودک","پلیر کودک2","سایر محصولات"};
 _viddsc = new String[]{"کامل ترین مرجع اطلاعات (اطلاعات دارویی ،پزشکی ،گیاهان دارویی ،آزمایشگاهی ،ورزش درمانی ،کمک های اولیه)","کامل ترین برنامه سرگرمی کودکان (ترانه های شاد ، قصه های صوتی و متنی ، کارتون ، داستان و شعر )","متن ، ترجمه ، فضائل و صوت حدیث شریف کسا (رایگان)","پخش مستقیم حرمین: امام حسین ، امام علی ، حضرت عباس ، امام رضا ، حرمین کاظمین و مسجد کوفه (رایگان)","مجموعه سرگرم کننده 7 ترانه کودک شاد و جذاب (رایگان)","مجموعه سرگرم کننده 8 ترانه کودک شاد و جذاب (رایگان)","سایر محصولات در بازار "};
 _viddata = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};

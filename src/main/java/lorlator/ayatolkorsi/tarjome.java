@@ -512,8 +512,6 @@ String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _new7 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _new7.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_ilinks = new String[(int) (6)];
-java.util.Arrays.fill(_ilinks,"");
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
 try {
@@ -552,8 +550,6 @@ String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _new7 = new anywheresoftware.b4a.objects.LabelWrapper();
 _new7.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_ilinks = new String[(int) (6)];
-java.util.Arrays.fill(_ilinks,"");
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
 try {
@@ -588,8 +584,6 @@ String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _new7 = new anywheresoftware.b4a.objects.LabelWrapper();
 _new7.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_ilinks = new String[(int) (6)];
-java.util.Arrays.fill(_ilinks,"");
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
 try {
@@ -695,8 +689,6 @@ String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _new7 = new anywheresoftware.b4a.objects.PanelWrapper();
 _new7.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-_ilinks = new String[(int) (6)];
-java.util.Arrays.fill(_ilinks,"");
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
 try {
@@ -798,13 +790,7 @@ mostCurrent._panelwithsidebar1._contentpanel().LoadLayout("normal",mostCurrent.a
 _scr1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
 _scr1.Initialize(mostCurrent.activityBA,(int) (2000));
 mostCurrent._panelwithsidebar1._sidebar().AddView((android.view.View)(_scr1.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.7),mostCurrent.activityBA),mostCurrent._panelwithsidebar1._sidebar().getWidth(),mostCurrent._panelwithsidebar1._sidebar().getHeight());
-_ilinks = new String[(int) (6)];
-java.util.Arrays.fill(_ilinks,"");
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
-_ititle = new String[(int) (6)];
-java.util.Arrays.fill(_ititle,"");
-_itext = new String[(int) (6)];
-java.util.Arrays.fill(_itext,"");
 _ititle = new String[]{"بیمارستان","دنیای کودک","حدیث کسا","تلویزیون محرم","پلیر کودک","پلیر کودک2","سایر محصولات"};
 _itext = new String[]{"کامل ترین مرجع اطلاعات (اطلاعات دارویی ،پزشکی ،گیاهان دارویی ،آزمایشگاهی ،ورزش درمانی ،کمک های اولیه)","کامل ترین برنامه سرگرمی کودکان (ترانه های شاد ، قصه های صوتی و متنی ، کارتون ، داستان و شعر )","متن ، ترجمه ، فضائل و صوت حدیث شریف کسا (رایگان)","پخش مستقیم حرمین: امام حسین ، امام علی ، حضرت عباس ، امام رضا ، حرمین کاظمین و مسجد کوفه (رایگان)","مجموعه سرگرم کننده 7 ترانه کودک شاد و جذاب (رایگان)","مجموعه سرگرم کننده 8 ترانه کودک شاد و جذاب (رایگان)","سایر محصولات در بازار "};
 _maxheight = (int) (0);
