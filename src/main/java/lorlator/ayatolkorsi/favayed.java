@@ -578,25 +578,25 @@ return "";
  */
 public static String  _lbltest_click() throws Exception{
 		String[] _pkgnames = null;
-		anywheresoftware.b4a.objects.LabelWrapper _ima = null;
+		anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 		anywheresoftware.b4a.objects.IntentWrapper _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 		anywheresoftware.b4a.phone.Phone.PhoneIntents _i1 = null;
 _pkgnames = new String[]{"com.example.hospital2","com.example.worldbaby","com.app_hadis.kasa","com.example.tv_moharam","com.example.addshad1","com.example.addshad2","com.example.addshad2"};
-_ima = new anywheresoftware.b4a.objects.LabelWrapper();
-_ima.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-if (BA.ObjectToNumber(_ima.getTag())<5 || _ima.getTag().equals(BA.numberCast(int.class, 5))) { 
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+if (BA.ObjectToNumber(_lbl.getTag())<5 || _lbl.getTag().equals(BA.numberCast(int.class, 5))) { 
 try {
 _intent = new anywheresoftware.b4a.objects.IntentWrapper();
-_intent.Initialize("android.intent.action.VIEW","bazaar://app/"+_pkgnames[(int) (BA.ObjectToNumber(_ima.getTag()))]);
+_intent.Initialize("android.intent.action.VIEW","bazaar://app/"+_pkgnames[(int) (BA.ObjectToNumber(_lbl.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
 _i1 = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i1.OpenBrowser("http://cafebazaar.ir/app/"+_pkgnames[(int) (BA.ObjectToNumber(_ima.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i1.OpenBrowser("http://cafebazaar.ir/app/"+_pkgnames[(int) (BA.ObjectToNumber(_lbl.getTag()))]+"/?l=fa")));
  };
  };
-if (_ima.getTag().equals(BA.numberCast(int.class, 6))) { 
+if (_lbl.getTag().equals(BA.numberCast(int.class, 6))) { 
 try {
 _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=1000");
@@ -615,25 +615,25 @@ return "";
  */
 public static String  _lbltest1_click() throws Exception{
 		String[] _pkgnames = null;
-		anywheresoftware.b4a.objects.LabelWrapper _ima = null;
+		anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 		anywheresoftware.b4a.objects.IntentWrapper _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 		anywheresoftware.b4a.phone.Phone.PhoneIntents _i1 = null;
 _pkgnames = new String[]{"com.example.hospital2","com.example.worldbaby","com.app_hadis.kasa","com.example.tv_moharam","com.example.addshad1","com.example.addshad2","com.example.addshad2"};
-_ima = new anywheresoftware.b4a.objects.LabelWrapper();
-_ima.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-if (BA.ObjectToNumber(_ima.getTag())<5 || _ima.getTag().equals(BA.numberCast(int.class, 5))) { 
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+if (BA.ObjectToNumber(_lbl.getTag())<5 || _lbl.getTag().equals(BA.numberCast(int.class, 5))) { 
 try {
 _intent = new anywheresoftware.b4a.objects.IntentWrapper();
-_intent.Initialize("android.intent.action.VIEW","bazaar://app/"+_pkgnames[(int) (BA.ObjectToNumber(_ima.getTag()))]);
+_intent.Initialize("android.intent.action.VIEW","bazaar://app/"+_pkgnames[(int) (BA.ObjectToNumber(_lbl.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
 _i1 = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i1.OpenBrowser("http://cafebazaar.ir/app/"+_pkgnames[(int) (BA.ObjectToNumber(_ima.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i1.OpenBrowser("http://cafebazaar.ir/app/"+_pkgnames[(int) (BA.ObjectToNumber(_lbl.getTag()))]+"/?l=fa")));
  };
  };
-if (_ima.getTag().equals(BA.numberCast(int.class, 6))) { 
+if (_lbl.getTag().equals(BA.numberCast(int.class, 6))) { 
 try {
 _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=1000");
@@ -724,25 +724,25 @@ return "";
  */
 public static String  _pnltest_click() throws Exception{
 		String[] _pkgnames = null;
-		anywheresoftware.b4a.objects.PanelWrapper _ima = null;
+		anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 		anywheresoftware.b4a.objects.IntentWrapper _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 		anywheresoftware.b4a.phone.Phone.PhoneIntents _i1 = null;
 _pkgnames = new String[]{"com.example.hospital2","com.example.worldbaby","com.app_hadis.kasa","com.example.tv_moharam","com.example.addshad1","com.example.addshad2","com.example.addshad2"};
-_ima = new anywheresoftware.b4a.objects.PanelWrapper();
-_ima.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-if (BA.ObjectToNumber(_ima.getTag())<5 || _ima.getTag().equals(BA.numberCast(int.class, 5))) { 
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+if (BA.ObjectToNumber(_pnl.getTag())<5 || _pnl.getTag().equals(BA.numberCast(int.class, 5))) { 
 try {
 _intent = new anywheresoftware.b4a.objects.IntentWrapper();
-_intent.Initialize("android.intent.action.VIEW","bazaar://app/"+_pkgnames[(int) (BA.ObjectToNumber(_ima.getTag()))]);
+_intent.Initialize("android.intent.action.VIEW","bazaar://app/"+_pkgnames[(int) (BA.ObjectToNumber(_pnl.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_intent.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
 _i1 = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i1.OpenBrowser("http://cafebazaar.ir/app/"+_pkgnames[(int) (BA.ObjectToNumber(_ima.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i1.OpenBrowser("http://cafebazaar.ir/app/"+_pkgnames[(int) (BA.ObjectToNumber(_pnl.getTag()))]+"/?l=fa")));
  };
  };
-if (_ima.getTag().equals(BA.numberCast(int.class, 6))) { 
+if (_pnl.getTag().equals(BA.numberCast(int.class, 6))) { 
 try {
 _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=1000");

@@ -485,24 +485,24 @@ return "";
  */
 public static String  _ima_click() throws Exception{
 anywheresoftware.b4a.objects.ImageViewWrapper _view = null;
-String[] _amazonapp = null;
+String[] _pkgnames = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _pi = null;
-_amazonapp = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
+_pkgnames = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _view = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _view.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // tags 0-5 open a single app page, tag 6 opens the author's collection
 if ((double)(BA.ObjectToNumber(_view.getTag()))<5 || (_view.getTag()).equals((Object)(5))) {
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]);
+_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_pkgnames[(int) (BA.ObjectToNumber(_view.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e) {
 			// The failure is recorded as the last exception before the browser fallback is opened.
 			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_pkgnames[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
  };
  };
 // Tag 6 fails both tests in the first branch, so it reaches only this block.
@@ -525,22 +525,22 @@ return "";
  */
 public static String  _lbltest_click() throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _view = null;
-String[] _amazonapp = null;
+String[] _pkgnames = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _pi = null;
-_amazonapp = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
+_pkgnames = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _view = new anywheresoftware.b4a.objects.LabelWrapper();
 _view.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 if ((double)(BA.ObjectToNumber(_view.getTag()))<5 || (_view.getTag()).equals((Object)(5))) {
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]);
+_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_pkgnames[(int) (BA.ObjectToNumber(_view.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_pkgnames[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
  };
  };
 if ((_view.getTag()).equals((Object)(6))) {
@@ -562,22 +562,22 @@ return "";
  */
 public static String  _lbltest1_click() throws Exception{
 anywheresoftware.b4a.objects.LabelWrapper _view = null;
-String[] _amazonapp = null;
+String[] _pkgnames = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _pi = null;
-_amazonapp = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
+_pkgnames = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _view = new anywheresoftware.b4a.objects.LabelWrapper();
 _view.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 if ((double)(BA.ObjectToNumber(_view.getTag()))<5 || (_view.getTag()).equals((Object)(5))) {
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]);
+_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_pkgnames[(int) (BA.ObjectToNumber(_view.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_pkgnames[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
  };
  };
 if ((_view.getTag()).equals((Object)(6))) {
@@ -670,22 +670,22 @@ return "";
  */
 public static String  _pnltest_click() throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _view = null;
-String[] _amazonapp = null;
+String[] _pkgnames = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.phone.Phone.PhoneIntents _pi = null;
-_amazonapp = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
+_pkgnames = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _view = new anywheresoftware.b4a.objects.PanelWrapper();
 _view.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 if ((double)(BA.ObjectToNumber(_view.getTag()))<5 || (_view.getTag()).equals((Object)(5))) {
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]);
+_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_pkgnames[(int) (BA.ObjectToNumber(_view.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
 _pi = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_amazonapp[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pi.OpenBrowser("http://cafebazaar.ir/app/"+_pkgnames[(int) (BA.ObjectToNumber(_view.getTag()))]+"/?l=fa")));
  };
  };
 if ((_view.getTag()).equals((Object)(6))) {
@@ -762,7 +762,7 @@ anywheresoftware.b4a.agraham.reflection.Reflection _reflector = null;
 anywheresoftware.b4a.objects.ScrollViewWrapper _s = null;
 String[] _lbltext = null;
 String[] _lbldes = null;
-String[] _amazonapp = null;
+String[] _pkgnames = null;
 float _k = 0f;
 anywheresoftware.b4a.objects.PanelWrapper _pnltest = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbltest = null;
@@ -790,7 +790,7 @@ _lbldes = new String[]{"\u06a9\u0627\u0645\u0644 \u062a\u0631\u06cc\u0646 \u0645
 "\u0645\u062c\u0645\u0648\u0639\u0647 \u0633\u0631\u06af\u0631\u0645 \u06a9\u0646\u0646\u062f\u0647 7 \u062a\u0631\u0627\u0646\u0647 \u06a9\u0648\u062f\u06a9 \u0634\u0627\u062f \u0648 \u062c\u0630\u0627\u0628 (\u0631\u0627\u06cc\u06af\u0627\u0646)",
 "\u0645\u062c\u0645\u0648\u0639\u0647 \u0633\u0631\u06af\u0631\u0645 \u06a9\u0646\u0646\u062f\u0647 8 \u062a\u0631\u0627\u0646\u0647 \u06a9\u0648\u062f\u06a9 \u0634\u0627\u062f \u0648 \u062c\u0630\u0627\u0628 (\u0631\u0627\u06cc\u06af\u0627\u0646)",
 "\u0633\u0627\u06cc\u0631 \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u062f\u0631 \u0628\u0627\u0632\u0627\u0631 "};
-_amazonapp = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
+_pkgnames = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
 _k = (float) (0);
 {
 final int step = 1;

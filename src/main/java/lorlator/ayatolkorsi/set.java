@@ -536,25 +536,25 @@ return "";
 }
 public static String  _lbltest_click() throws Exception{
 String[] _viddata = null;
-anywheresoftware.b4a.objects.LabelWrapper _ima = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 anywheresoftware.b4a.objects.IntentWrapper _itn = null;
 anywheresoftware.b4a.objects.IntentWrapper _irt = null;
 // This uses the same seven-entry table as _ima_click. The description label's tag selects the
 // entry the same way.
 _viddata = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
-_ima = new anywheresoftware.b4a.objects.LabelWrapper();
-_ima.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-if (BA.ObjectToNumber(_ima.getTag())<5 || (_ima.getTag()).equals((Object)(5))) { 
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+if (BA.ObjectToNumber(_lbl.getTag())<5 || (_lbl.getTag()).equals((Object)(5))) { 
 try { _itn = new anywheresoftware.b4a.objects.IntentWrapper();
-_itn.Initialize("android.intent.action.VIEW","bazaar://app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]);
+_itn.Initialize("android.intent.action.VIEW","bazaar://app/"+_viddata[(int) (BA.ObjectToNumber(_lbl.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_itn.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/app/"+_viddata[(int) (BA.ObjectToNumber(_lbl.getTag()))]+"/?l=fa")));
  };
  };
-if ((_ima.getTag()).equals((Object)(6))) { 
+if ((_lbl.getTag()).equals((Object)(6))) { 
 try { _irt = new anywheresoftware.b4a.objects.IntentWrapper();
 _irt.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_irt.getObject()));
@@ -568,25 +568,25 @@ return "";
 }
 public static String  _lbltest1_click() throws Exception{
 String[] _viddata = null;
-anywheresoftware.b4a.objects.LabelWrapper _ima = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 anywheresoftware.b4a.objects.IntentWrapper _itn = null;
 anywheresoftware.b4a.objects.IntentWrapper _irt = null;
 // This uses the same seven-entry table as _ima_click. The title label's tag selects the entry the
 // same way.
 _viddata = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
-_ima = new anywheresoftware.b4a.objects.LabelWrapper();
-_ima.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-if (BA.ObjectToNumber(_ima.getTag())<5 || (_ima.getTag()).equals((Object)(5))) { 
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+if (BA.ObjectToNumber(_lbl.getTag())<5 || (_lbl.getTag()).equals((Object)(5))) { 
 try { _itn = new anywheresoftware.b4a.objects.IntentWrapper();
-_itn.Initialize("android.intent.action.VIEW","bazaar://app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]);
+_itn.Initialize("android.intent.action.VIEW","bazaar://app/"+_viddata[(int) (BA.ObjectToNumber(_lbl.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_itn.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/app/"+_viddata[(int) (BA.ObjectToNumber(_lbl.getTag()))]+"/?l=fa")));
  };
  };
-if ((_ima.getTag()).equals((Object)(6))) { 
+if ((_lbl.getTag()).equals((Object)(6))) { 
 try { _irt = new anywheresoftware.b4a.objects.IntentWrapper();
 _irt.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_irt.getObject()));
@@ -667,25 +667,25 @@ return "";
 }
 public static String  _pnltest_click() throws Exception{
 String[] _viddata = null;
-anywheresoftware.b4a.objects.PanelWrapper _ima = null;
+anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 anywheresoftware.b4a.objects.IntentWrapper _itn = null;
 anywheresoftware.b4a.objects.IntentWrapper _irt = null;
 // This uses the same seven-entry table as _ima_click. The row panel's tag selects the entry the
 // same way.
 _viddata = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
-_ima = new anywheresoftware.b4a.objects.PanelWrapper();
-_ima.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-if (BA.ObjectToNumber(_ima.getTag())<5 || (_ima.getTag()).equals((Object)(5))) { 
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+if (BA.ObjectToNumber(_pnl.getTag())<5 || (_pnl.getTag()).equals((Object)(5))) { 
 try { _itn = new anywheresoftware.b4a.objects.IntentWrapper();
-_itn.Initialize("android.intent.action.VIEW","bazaar://app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]);
+_itn.Initialize("android.intent.action.VIEW","bazaar://app/"+_viddata[(int) (BA.ObjectToNumber(_pnl.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_itn.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/app/"+_viddata[(int) (BA.ObjectToNumber(_ima.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(new Phone.PhoneIntents().OpenBrowser("http://cafebazaar.ir/app/"+_viddata[(int) (BA.ObjectToNumber(_pnl.getTag()))]+"/?l=fa")));
  };
  };
-if ((_ima.getTag()).equals((Object)(6))) { 
+if ((_pnl.getTag()).equals((Object)(6))) { 
 try { _irt = new anywheresoftware.b4a.objects.IntentWrapper();
 _irt.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_irt.getObject()));

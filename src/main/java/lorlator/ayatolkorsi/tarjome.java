@@ -507,26 +507,26 @@ return "";
  * from 0 to 6.
  */
 public static String  _ima_click() throws Exception{
-anywheresoftware.b4a.objects.ImageViewWrapper _new7 = null;
+anywheresoftware.b4a.objects.ImageViewWrapper _img = null;
 String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-_new7 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-_new7.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_img = new anywheresoftware.b4a.objects.ImageViewWrapper();
+_img.setObject((android.widget.ImageView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
-if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
+if (BA.ObjectToNumber(_img.getTag())<5 || _img.getTag().equals((Object)(5))) { 
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
+_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_img.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e) {
 			// If no app handles the store scheme, StartActivity throws, and the same entry is
 			// opened in the browser instead.
 			processBA.setLastException(e);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_img.getTag()))]+"/?l=fa")));
  };
  };
-if (_new7.getTag().equals((Object)(6))) { 
+if (_img.getTag().equals((Object)(6))) { 
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
@@ -545,24 +545,24 @@ return "";
  * This is the same dispatch as ima_Click, for taps on the description label of a sidebar item.
  */
 public static String  _lbltest_click() throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _new7 = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-_new7 = new anywheresoftware.b4a.objects.LabelWrapper();
-_new7.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
-if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
+if (BA.ObjectToNumber(_lbl.getTag())<5 || _lbl.getTag().equals((Object)(5))) { 
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
+_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_lbl.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_lbl.getTag()))]+"/?l=fa")));
  };
  };
-if (_new7.getTag().equals((Object)(6))) { 
+if (_lbl.getTag().equals((Object)(6))) { 
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
@@ -579,24 +579,24 @@ return "";
  * This is the same dispatch as ima_Click, for taps on the title label of a sidebar item.
  */
 public static String  _lbltest1_click() throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _new7 = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-_new7 = new anywheresoftware.b4a.objects.LabelWrapper();
-_new7.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
-if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
+if (BA.ObjectToNumber(_lbl.getTag())<5 || _lbl.getTag().equals((Object)(5))) { 
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
+_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_lbl.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_lbl.getTag()))]+"/?l=fa")));
  };
  };
-if (_new7.getTag().equals((Object)(6))) { 
+if (_lbl.getTag().equals((Object)(6))) { 
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
@@ -684,24 +684,24 @@ return "";
  * This is the same dispatch as ima_Click, for taps on the panel behind a sidebar item.
  */
 public static String  _pnltest_click() throws Exception{
-anywheresoftware.b4a.objects.PanelWrapper _new7 = null;
+anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 String[] _ilinks = null;
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-_new7 = new anywheresoftware.b4a.objects.PanelWrapper();
-_new7.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _ilinks = new String[]{"ir.Lorlator.hospital2","Lorlator.ir.app.worldbaby","com.app_hadis.kasa","Ariyasooft.tv_moharam","Ariyasoot.ir.addshad1","Ariyasoot.ir.addshad2","Ariyasoot.ir.addshad2"};
-if (BA.ObjectToNumber(_new7.getTag())<5 || _new7.getTag().equals((Object)(5))) { 
+if (BA.ObjectToNumber(_pnl.getTag())<5 || _pnl.getTag().equals((Object)(5))) { 
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]);
+_i.Initialize("android.intent.action.VIEW","bazaar://app/"+_ilinks[(int) (BA.ObjectToNumber(_pnl.getTag()))]);
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_new7.getTag()))]+"/?l=fa")));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://cafebazaar.ir/app/"+_ilinks[(int) (BA.ObjectToNumber(_pnl.getTag()))]+"/?l=fa")));
  };
  };
-if (_new7.getTag().equals((Object)(6))) { 
+if (_pnl.getTag().equals((Object)(6))) { 
 try {
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","bazaar://collection?slug=by_author&aid=5092");
