@@ -145,7 +145,7 @@ mostCurrent = this;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11, so it is called by reflection. On older
         // versions the menu is rebuilt when it opens.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -187,7 +187,7 @@ mostCurrent = this;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
                         // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.

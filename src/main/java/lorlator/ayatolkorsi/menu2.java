@@ -168,7 +168,7 @@ private void afterFirstLayout() {
         processBA.raiseEvent(null, "activity_resume");
         // On API 11 and above the options menu is rebuilt, because menu items may have been added
         // during activity_create. Reflection is used so the call also compiles against older APIs.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -208,7 +208,7 @@ private void afterFirstLayout() {
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is applied through

@@ -173,7 +173,7 @@ public lorlator.ayatolkorsi.notification _notification = null;
         processBA.raiseEvent(null, "activity_resume");
         // This is called by reflection so the class still loads on API levels below 11, where the
         // method does not exist.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -210,7 +210,7 @@ public lorlator.ayatolkorsi.notification _notification = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.

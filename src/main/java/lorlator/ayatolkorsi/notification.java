@@ -129,7 +129,7 @@ public lorlator.ayatolkorsi.mycode _mycode = null;
                 processBA.raiseEvent(null, "activity_resume");
                 // invalidateOptionsMenu is called by reflection because it only exists from API
                 // 11.
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
                     } catch (Exception e) {
@@ -168,7 +168,7 @@ public lorlator.ayatolkorsi.mycode _mycode = null;
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
                             MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);

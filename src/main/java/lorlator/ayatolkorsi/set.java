@@ -168,7 +168,7 @@ public static void initializeProcessGlobals() {
         BA.LogInfo("** Activity (set) Resume **");
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11 onward, so it is called by reflection.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -200,7 +200,7 @@ public static void initializeProcessGlobals() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				    // The value 1 passed to setShowAsAction asks for the item to be shown in the

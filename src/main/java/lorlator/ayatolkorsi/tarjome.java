@@ -122,7 +122,7 @@ super.onCreate(savedInstanceState);
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists from API 11 on. It is called by reflection so older
         // platforms don't fail to link the method.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -158,7 +158,7 @@ super.onCreate(savedInstanceState);
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is set by reflection
